@@ -1,0 +1,11 @@
+package com.elveria.tsscale;
+
+/**
+ * Receives weight, calibration-switch, quick-stable and voltage events from the scale.
+ */
+public interface TADCallback {
+    void onWeightUpdate(TADWeight tadWeight, boolean isStable, boolean isZero, boolean isOverLimit);
+    void onCalibrationSwitchEvent();
+    void onQuickStable();
+    void onVoltageUpdate(int volt);
+}

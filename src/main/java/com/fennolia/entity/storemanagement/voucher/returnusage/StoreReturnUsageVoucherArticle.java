@@ -1,0 +1,15 @@
+package com.fennolia.entity.storemanagement.voucher.returnusage;
+
+import com.fennolia.datadictionary.VoucherStatus;
+import com.fennolia.entity.storemanagement.voucher.DecreaseVoucherArticle;
+
+public class StoreReturnUsageVoucherArticle extends DecreaseVoucherArticle {
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Overrides getStatus to return the inherited status field as stored.
+	 */
+	@Override
+	public VoucherStatus getStatus() {
+		return status;
+	}
+}
