@@ -9,6 +9,7 @@ import android.webkit.CookieManager;
 
 import com.fennolia.android.rpc.JsonRpcs;
 import com.fennolia.android.support.authentification.entity.LoginException;
+import com.fennolia.buyer.BuildConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,15 +43,15 @@ public class OkHttpManager {
 
     private static final String TAG = "OkHttpManager";
 
-    private final static String URL_LOGIN = "https://mobile.shop.example//j_spring_security_check";
+    private final static String URL_LOGIN = BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/j_spring_security_check";
 
-    private final static String URL_LOGOUT =  "https://mobile.shop.example//j_spring_security_logout";
+    private final static String URL_LOGOUT =  BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/j_spring_security_logout";
 
-    private final static String URL_UPLOAD =  "https://mobile.shop.example//scalePhotoFileUpload.action";
+    private final static String URL_UPLOAD =  BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/scalePhotoFileUpload.action";
 
-    public final static String URL_SCALE_PHOTO =  "https://mobile.shop.example//viewScalePhoto.action";
+    public final static String URL_SCALE_PHOTO =  BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/viewScalePhoto.action";
 
-    public final static String URL_DOWNLOAD =  "https://mobile.shop.example//fileDownload.action";
+    public final static String URL_DOWNLOAD =  BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/fileDownload.action";
 
 
     private static final MediaType MEDIA_TYPE_ZIP = MediaType.parse("fileContentTypeapplication/x-zip-compressed");

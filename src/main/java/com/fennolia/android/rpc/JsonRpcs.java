@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.fennolia.android.http.OkHttpManager;
 import com.fennolia.android.json.Jacksons;
+import com.fennolia.buyer.BuildConfig;
 import com.fennolia.exception.ToastException;
 import com.fasterxml.jackson.core.JsonEncoding;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -47,7 +48,7 @@ public class JsonRpcs {
 
   private static final String RESULT = "result";
   private static final String TAG = "JsonRpcs";
-  private static final String URL_JSONRPC = "https://mobile.shop.example//dwr/jsonrpc";
+  private static final String URL_JSONRPC = BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/dwr/jsonrpc";
   private static final  MediaType MEDIA_TYPE_JSONRPC = MediaType.parse(JSONRPC_CONTENT_TYPE);
 
   /**

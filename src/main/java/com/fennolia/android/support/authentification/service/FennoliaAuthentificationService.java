@@ -3,6 +3,7 @@ package com.fennolia.android.support.authentification.service;
 import com.fennolia.android.http.OkHttpManager;
 import com.fennolia.android.rpc.JsonRpcs;
 import com.fennolia.android.support.authentification.entity.LoginException;
+import com.fennolia.buyer.BuildConfig;
 
 import java.io.IOException;
 
@@ -11,8 +12,8 @@ import okhttp3.Response;
 
 public class FennoliaAuthentificationService {
 
-    private static final String URL_LOGIN = "https://mobile.shop.example/" + "/j_spring_security_check";
-    private static final String URL_LOGOUT = "https://mobile.shop.example/" + "/j_spring_security_logout";
+    private static final String URL_LOGIN = BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/j_spring_security_check";
+    private static final String URL_LOGOUT = BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/j_spring_security_logout";
 
     /**
      * The holder class delays creating the singleton until the first getInstance call, and JVM
