@@ -99,7 +99,8 @@ public class FennoliaServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/buyer";
     }
 
-    public synchronized void stop() {
+    /** Not synchronized: stop waits for the handler thread, which may be waiting for this server's lock. */
+    public void stop() {
         http.stop(0);
     }
 
