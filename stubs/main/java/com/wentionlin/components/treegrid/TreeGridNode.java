@@ -9,7 +9,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A row of a tree grid: its id, name, depth, parent row and last change.
+ * A row of a tree grid: its id, name, depth, parent row and last change, set by whoever builds
+ * the tree.
  */
 public class TreeGridNode implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -20,40 +21,20 @@ public class TreeGridNode implements Serializable {
 	protected TreeGridNode parent;
 	protected Date lastModifyTime;
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setName(String name) {
 		this.name = name;
 	}
 
-	public int getLevel() {
-		return level;
-	}
-
 	public void setLevel(int level) {
 		this.level = level;
 	}
 
-	public TreeGridNode getParent() {
-		return parent;
-	}
-
 	public void setParent(TreeGridNode parent) {
 		this.parent = parent;
-	}
-
-	public Date getLastModifyTime() {
-		return lastModifyTime;
 	}
 
 	public void setLastModifyTime(Date lastModifyTime) {
@@ -61,12 +42,9 @@ public class TreeGridNode implements Serializable {
 	}
 
 	/**
-	 * The part of text from begin to end, with end cut to the text's length; null stays null.
+	 * The part of text from begin to end, with end cut to the text's length.
 	 */
 	protected String xSubstring(String text, int begin, int end) {
-		if (text == null) {
-			return null;
-		}
 		return text.substring(begin, Math.min(end, text.length()));
 	}
 }
