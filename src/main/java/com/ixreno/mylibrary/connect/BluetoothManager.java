@@ -516,6 +516,22 @@ public class BluetoothManager {
         return false;
     }
 
+    public boolean isValidAddress(String address) {
+        return BluetoothAdapter.checkBluetoothAddress(address);
+    }
+
+    public boolean isDeviceValid(BluetoothDevice device) {
+        return device != null && isValidAddress(device.getAddress());
+    }
+
+    public void setEnabled(boolean enable) {
+        if (enable) {
+            adapter.enable();
+        } else {
+            adapter.disable();
+        }
+    }
+
     public BluetoothAdapter getAdapter() {
         return adapter;
     }

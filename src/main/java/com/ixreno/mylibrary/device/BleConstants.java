@@ -47,6 +47,14 @@ public class BleConstants {
     public static String code2PB = "2PB";
     public static String code3PB = "3PB";
     public static String codeLessThanB = "<B";
+    /**
+     * Hold, kg and lb codes are not known; "xx" like the placeholders above.
+     */
+    public static String holdOnCode = "xx", holdOffCode = "xx", kgOnCode = "xx", kgOffCode = "xx", lbOnCode = "xx", lbOffCode = "xx";
+    /**
+     * Address of the scale found by the scan, used to reconnect.
+     */
+    public static String deviceAddress = "";
     public static boolean stateFlag = false;
     /**
      * These tags are final, unlike blockCode, which holds the same text as blockTag but can be
@@ -72,5 +80,9 @@ public class BleConstants {
         public static String cmdCP = "CP";
         public static String cmdZ = "Z\r\n";
         public static String cmdT = "T\r\n";
+
+        public static class Command {
+            public static String value = "";
+        }
     }
 }

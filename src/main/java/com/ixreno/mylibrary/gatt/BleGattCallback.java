@@ -70,19 +70,19 @@ public class BleGattCallback extends BluetoothGattCallback {
         if (status == BluetoothGatt.GATT_SUCCESS && writeListener != null) {
             // The listener call is handed to AsyncExecutor instead of running on the thread that
             // delivered this callback.
-            AsyncExecutor.execute(new Runnable() {
+            AsyncExecutor.post(new Runnable() {
                 @Override
                 public void run() {
-                    writeListener.onSuccess();
+                    writeListener.onComplete();
                 }
             });
         } else if (status == BluetoothGatt.GATT_FAILURE && writeListener != null) {
             // Only GATT_FAILURE reaches onFailure; any other non-success status produces no
             // listener call.
-            AsyncExecutor.execute(new Runnable() {
+            AsyncExecutor.post(new Runnable() {
                 @Override
                 public void run() {
-                    writeListener.onFailure(5);
+                    writeListener.onCode(5);
                 }
             });
         }
@@ -160,7 +160,7 @@ public class BleGattCallback extends BluetoothGattCallback {
 
             close();
             // 触发service discovered fail的回调
-            errorListener.onError(new ConnectionException(gatt, status));
+            errorListener.onDataReceived(new ConnectionException(gatt, status));
         }
     }
 

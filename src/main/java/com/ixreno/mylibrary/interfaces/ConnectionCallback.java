@@ -2,7 +2,7 @@ package com.ixreno.mylibrary.interfaces;
 
 import android.bluetooth.BluetoothDevice;
 
-import com.ixreno.mylibrary.data.ReceivedData;
+import com.ixreno.mylibrary.exception.ReceivedData;
 
 /**
  * Passed to BluetoothFacade.connect and connectAddress to follow one connection.

@@ -1,6 +1,6 @@
 package com.ixreno.mylibrary.interfaces;
 
-import com.ixreno.mylibrary.listener.BaseListener;
+import com.ixreno.mylibrary.scan.BaseListener;
 
 public abstract class ScaleListener extends BaseListener {
   /**

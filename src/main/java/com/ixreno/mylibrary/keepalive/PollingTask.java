@@ -1,6 +1,6 @@
 package com.ixreno.mylibrary.keepalive;
 
-import com.ixreno.mylibrary.bluetooth.BluetoothManager;
+import com.ixreno.mylibrary.connect.BluetoothManager;
 
 public class PollingTask implements Runnable {
 

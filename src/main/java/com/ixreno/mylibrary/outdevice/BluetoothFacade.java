@@ -4,8 +4,8 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
 import com.ixreno.mylibrary.bluetooth.BleConfig;
-import com.ixreno.mylibrary.manager.BluetoothManager;
-import com.ixreno.mylibrary.message.MessageDispatcher;
+import com.ixreno.mylibrary.connect.BluetoothManager;
+import com.ixreno.mylibrary.registry.MessageDispatcher;
 import com.ixreno.mylibrary.interfaces.ConnectionCallback;
 import com.ixreno.mylibrary.interfaces.ReceiveCallback;
 import com.ixreno.mylibrary.interfaces.ScaleListener;
@@ -27,11 +27,11 @@ public class BluetoothFacade {
   }
 
   public static void addListener(ScaleListener listener) {
-    BluetoothManager.getInstance().addListener(listener);
+    BluetoothManager.getInstance().startScan(listener);
   }
 
   public static void removeListener(ScaleListener listener) {
-    BluetoothManager.getInstance().removeListener(listener);
+    BluetoothManager.getInstance().stopScan(listener);
   }
 
   public static BleConfig getConfig() {
@@ -77,7 +77,7 @@ public class BluetoothFacade {
    * 连接蓝牙
    */
   public static void connectAddress(String name, ConnectionCallback callback) {
-    BluetoothManager.getInstance().connectAddress(name, callback);
+    BluetoothManager.getInstance().connect(name, callback);
   }
 
   /**
@@ -89,11 +89,11 @@ public class BluetoothFacade {
 
   public static void send(byte[] command, StatusCallback callback) {
     // The callback may be null, which the channels here pass when they ignore status.
-    BluetoothManager.getInstance().send(command, callback);
+    BluetoothManager.getInstance().write(command, callback);
   }
 
   public static void registerReceiver(String receiver, ReceiveCallback callback){
     // Receivers are registered by name. This code uses "provider" and "sender".
-    MessageDispatcher.getInstance().registerReceiver(receiver, callback);
+    MessageDispatcher.getInstance().put(receiver, callback);
   }
 }

@@ -102,7 +102,7 @@ public class LScaleHelper implements Scale2 {
 
   @Override
   public boolean getStabFlag() {
-    return isConnected() && device.isNegative;
+    return isConnected() && device.isStable;
   }
 
   @Override
@@ -122,7 +122,7 @@ public class LScaleHelper implements Scale2 {
 
   @Override
   public boolean getTareFlag() {
-    return isConnected() && device.isStable;
+    return isConnected() && device.isNegative;
   }
 
   public WeightMode getWeightMode() {

@@ -1,7 +1,10 @@
 package com.ixreno.mylibrary.parser;
 
+import android.util.Log;
+
 import com.ixreno.mylibrary.device.BleConstants;
 import com.ixreno.mylibrary.interfaces.PellType;
+import com.ixreno.mylibrary.interfaces.WeightInfo;
 import com.ixreno.mylibrary.outdevice.BluetoothFacade;
 import com.ixreno.mylibrary.outdevice.protocol.DefaultValues;
 
@@ -102,6 +105,43 @@ public class ByteUtils {
 
 
     /**
+     * The weight of the frame in s, or null when s holds none.
+     */
+    public static WeightInfo parseWeight(String s) {
+        return weightPattern.matcher(s).find()
+                ? new WeightInfo(Float.parseFloat(parseWeight(s, DefaultValues.defaultSize))) : null;
+    }
+
+    public static boolean isNegative(String s) {
+        return s.contains("-");
+    }
+
+    /**
+     * A frame ending in "aW" is stable, one ending in "nW" is not.
+     */
+    public static boolean isStable(String s) {
+        Matcher matcher = weightPattern.matcher(s);
+        return matcher.find() && matcher.group().endsWith(BleConstants.codeLowerAW);
+    }
+
+    public static boolean isOverload(String s) {
+        updateUnit(s);
+        return BleConstants.stateFlag;
+    }
+
+    public static void printFrame(String s) {
+        Log.d("ByteUtils", "frame: " + s);
+    }
+
+    public static void logSent(String s) {
+        Log.d("ByteUtils", "sent: " + s);
+    }
+
+    public static void logReceived(String s) {
+        Log.d("ByteUtils", "received: " + s);
+    }
+
+    /**
      * 解析状态数据，并计算最近十次数据的平均值
      */
     public static void updateHistory(String s) {
@@ -195,14 +235,14 @@ public class ByteUtils {
      * unchanged.
      */
     public static void updateUnit(String s) {
-        if (s.contains(BleConstants.overloadCode)) {
-            BleConstants.displayText = "--OL--";
+        if (s.contains(BleConstants.code9B)) {
+            BleConstants.currentCode = "--OL--";
             BleConstants.stateFlag = true;
-        } else if (s.contains(BleConstants.underloadCode)) {
-            BleConstants.displayText = "--UL--";
+        } else if (s.contains(BleConstants.codeUL)) {
+            BleConstants.currentCode = "--UL--";
             BleConstants.stateFlag = true;
-        } else if (s.contains(BleConstants.realTimeCode) || s.contains(BleConstants.realTimeAltCode)) {
-            BleConstants.displayText = "RT";
+        } else if (s.contains(BleConstants.codeLowerAW) || s.contains(BleConstants.codeLowerNW)) {
+            BleConstants.currentCode = "RT";
             BleConstants.stateFlag = false;
         }
     }

@@ -57,6 +57,15 @@ public class MessageDispatcher implements KeyValueStore<ReceiveCallback> {
         return map;
     }
 
+    /**
+     * Hands the message to every receiver, as a received packet is.
+     */
+    public void sendMessage(String message) {
+        for (ReceiveCallback callback : map.values()) {
+            callback.onData(message.getBytes());
+        }
+    }
+
     public void remove(String key) {
         ReceiveCallback callback = map.remove(key);
     }

@@ -1,7 +1,7 @@
 package com.ixreno.mylibrary.outdevice.command;
 
-import com.ixreno.mylibrary.constant.CommandStrings;
-import com.ixreno.mylibrary.util.ByteUtils;
+import com.ixreno.mylibrary.device.BleConstants;
+import com.ixreno.mylibrary.parser.ByteUtils;
 import com.ixreno.mylibrary.interfaces.CommandCodes;
 import com.ixreno.mylibrary.interfaces.ModeCallback;
 import com.ixreno.mylibrary.interfaces.TareCallback;
@@ -21,17 +21,17 @@ public class CommandHandler extends TimedCommand {
     public void handleRangeCommand(String text, CommandCodes commandCodes) {
         // RANGE_RESET is tested first, so text containing it never reaches the numeric ranges.
         // Text matching nothing leaves the timer running.
-        if (text.contains(CommandStrings.RANGE_RESET)) {
-            commandCodes.resetRange();
+        if (text.contains(BleConstants.codeLessThanB)) {
+            commandCodes.onSuccess();
             cancelTimer();
-        } else if (text.contains(CommandStrings.RANGE_30)) {
-            commandCodes.setRange(30);
+        } else if (text.contains(BleConstants.code0E)) {
+            commandCodes.onSuccess(30);
             cancelTimer();
-        } else if (text.contains(CommandStrings.RANGE_46)) {
-            commandCodes.setRange(46);
+        } else if (text.contains(BleConstants.code1E)) {
+            commandCodes.onSuccess(46);
             cancelTimer();
-        } else if (text.contains(CommandStrings.RANGE_62)) {
-            commandCodes.setRange(62);
+        } else if (text.contains(BleConstants.code2E)) {
+            commandCodes.onSuccess(62);
             cancelTimer();
         }
     }
@@ -45,11 +45,11 @@ public class CommandHandler extends TimedCommand {
     public void handleModeCallbackCommand(String text, ModeCallback modeCallback) {
         // On and off replies both end in the same onModeSet call, so the callback cannot tell them
         // apart.
-        if (text.contains(CommandStrings.MODE_ON)) {
-            modeCallback.onModeSet();
+        if (text.contains(BleConstants.codeAKO)) {
+            modeCallback.onSuccess();
             cancelTimer();
-        } else if (text.contains(CommandStrings.MODE_OFF)) {
-            modeCallback.onModeSet();
+        } else if (text.contains(BleConstants.codeLowerAKO)) {
+            modeCallback.onSuccess();
             cancelTimer();
         }
     }
@@ -62,11 +62,11 @@ public class CommandHandler extends TimedCommand {
      */
     public void handleZeroCommand(String text, ZeroCallback zeroCallback) {
         // A bare zero command reports onZero, while ZERO_AT_0 reports the value 0.
-        if (text.contains(CommandStrings.ZERO_CMD)) {
-            zeroCallback.onZero();
+        if (text.contains(BleConstants.codeZB)) {
+            zeroCallback.onSuccess();
             cancelTimer();
-        } else if (text.contains(CommandStrings.ZERO_AT_0)) {
-            zeroCallback.onZeroValue(0);
+        } else if (text.contains(BleConstants.codeLowerZB)) {
+            zeroCallback.onSuccess(0);
             cancelTimer();
         }
     }
@@ -78,14 +78,14 @@ public class CommandHandler extends TimedCommand {
      * @param weightCallback 皮重回调监听
      */
     public void handleQueryCommand(String text, TareCallback weightCallback) {
-        if (text.contains(CommandStrings.QUERY_WEIGHT)) {
+        if (text.contains(BleConstants.codeTB)) {
             // A reply that parseWeight cannot read is reported as a tare of 0, not as a failure.
             WeightInfo weightInfo = ByteUtils.parseWeight(text);
             float weightValue = weightInfo == null ? 0 : weightInfo.getWeight();
-            weightCallback.onResult(weightValue);
+            weightCallback.onSuccess(weightValue);
             cancelTimer();
-        } else if (text.contains(CommandStrings.QUERY_DEFAULT)) {
-            weightCallback.onResult(0);
+        } else if (text.contains(BleConstants.codeLowerTB)) {
+            weightCallback.onSuccess(0f);
             cancelTimer();
         }
     }
@@ -98,11 +98,11 @@ public class CommandHandler extends TimedCommand {
      */
     public void handleResetCommand(String text, TaskCallback resetCallback) {
         // Start reports onReset. Stop reports onResetResult with a count of 0.
-        if (text.contains(CommandStrings.TASK_START)) {
-            resetCallback.onReset();
+        if (text.contains(BleConstants.codeCTR)) {
+            resetCallback.onSuccess();
             cancelTimer();
-        } else if (text.contains(CommandStrings.TASK_STOP)) {
-            resetCallback.onResetResult(0);
+        } else if (text.contains(BleConstants.codeFTR)) {
+            resetCallback.onSuccess(0);
             cancelTimer();
         }
     }

@@ -16,7 +16,7 @@ public class TimedCommand {
      * Starts a one-shot timeout of BleConfig's interval in milliseconds. When it expires,
      * onFailure(255) runs on the Timer's own thread. The release callback is kept for cancelTimer.
      */
-    public void startTimer(final BaseCallback baseCallback, ReleaseCallback callback) {
+    public void register(final BaseCallback baseCallback, ReleaseCallback callback) {
         try {
             this.callback = callback;
             timer = new Timer();

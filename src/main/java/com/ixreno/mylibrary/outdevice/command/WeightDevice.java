@@ -3,10 +3,10 @@ package com.ixreno.mylibrary.outdevice.command;
 import android.bluetooth.BluetoothDevice;
 import android.util.Log;
 
-import com.ixreno.mylibrary.constant.CommandStrings;
-import com.ixreno.mylibrary.data.ReceivedData;
-import com.ixreno.mylibrary.util.ByteUtils;
-import com.ixreno.mylibrary.util.ThreadUtils;
+import com.ixreno.mylibrary.device.BleConstants;
+import com.ixreno.mylibrary.exception.ReceivedData;
+import com.ixreno.mylibrary.parser.ByteUtils;
+import com.ixreno.mylibrary.parser.AsyncExecutor;
 import com.ixreno.mylibrary.interfaces.CommandCodes;
 import com.ixreno.mylibrary.interfaces.ConnectionCallback;
 import com.ixreno.mylibrary.interfaces.ModeCallback;
@@ -41,7 +41,7 @@ public class WeightDevice {
     private ReceiveCallback dataCallback = new ReceiveCallback() {
         @Override
         public void onData(byte[] bytes) {
-            String weightStr = ByteUtils.toText(bytes);
+            String weightStr = ByteUtils.toReversedString(bytes);
             isNegative = ByteUtils.isNegative(weightStr);
             // Declared final because the posted Runnable captures it. weight is read from the
             // field instead.
@@ -50,18 +50,18 @@ public class WeightDevice {
             WeightInfo weightInfo = ByteUtils.parseWeight(weightStr);
             weightValue = weightInfo == null ? 0 : weightInfo.getWeight();
             if (weightCallback != null) {//订阅
-                weightText = ByteUtils.parseValue(weightStr, DefaultValues.defaultSize);
+                weightText = ByteUtils.parseWeight(weightStr, DefaultValues.defaultSize);
                 // new BigDecimal throws NumberFormatException if parseValue returns text that is
                 // not a number.
                 weight = new BigDecimal(weightText);
                 //打印日志
                 ByteUtils.printFrame(weightStr);
                 //回调上层
-                ThreadUtils.post(new Runnable() {
+                AsyncExecutor.post(new Runnable() {
                     @Override
                     public void run() {
-                        weightCallback.onWeightUpdate(weight, isNegative, isStable, isOverload,
-                                CommandStrings.STATUS_TEXT, CommandStrings.STATUS_FLAG);
+                        weightCallback.onWeightUpdate(weight, isStable, isNegative, isOverload,
+                                BleConstants.currentCode, BleConstants.stateFlag);
                     }
                 });
             }
@@ -108,12 +108,12 @@ public class WeightDevice {
      */
     private static void reconnect() {
         Log.i("abc", "连接断开,重连");
-        CommandStrings.STATUS_FLAG = false;
-        CommandStrings.STATUS_TEXT = "--BK--";
+        BleConstants.stateFlag = false;
+        BleConstants.currentCode = "--BK--";
         if (weightCallback != null) {
             weightCallback.onWeightUpdate(null, false, false, false, "--BK--", true);
         }
-        BluetoothFacade.connectAddress(CommandStrings.DEVICE_ADDRESS, connectionCallback);
+        BluetoothFacade.connectAddress(BleConstants.deviceAddress, connectionCallback);
     }
     public WeightDevice() {
         // Each instance registers its own receiver under the key "utils".
@@ -125,7 +125,7 @@ public class WeightDevice {
     }
 
     public void sendCommand() {
-        byte[] pdu = ((CommandStrings.Command) null).value.getBytes();
+        byte[] pdu = ((BleConstants.CommandStrings.Command) null).value.getBytes();
         BluetoothFacade.send(pdu, null);
     }
 
@@ -218,7 +218,7 @@ public class WeightDevice {
 
     static ScaleListener scanCallback = new ScaleListener() {
         @Override
-        public void onScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
+        public void onDeviceFound(BluetoothDevice device, int rssi, byte[] scanRecord) {
             //扫描到设备
             Log.i("abc", "扫描到设备::" + device.getName());
             String name = device.getName();
@@ -226,15 +226,15 @@ public class WeightDevice {
             // BLE are accepted, and each matching result starts a connection.
             if (name != null && (name.equals("LANSBLE") || name.contains("BR") || name.contains("BLE"))) {
                 // Saved so reconnect can reach the same device later.
-                CommandStrings.DEVICE_ADDRESS = device.getAddress();
+                BleConstants.deviceAddress = device.getAddress();
                 BluetoothFacade.connectAddress(device.getAddress(), connectionCallback);
             }
         }
         @Override
-        public void onScanError(int errorCode) {
+        public void onError(int errorCode) {
         }
         @Override
-        public void onScanFinished() {
+        public void onScanTimeout() {
             Log.i("abc", "扫描时间结束");
         }
     };

@@ -1,7 +1,7 @@
 package com.ixreno.mylibrary.outdevice.protocol;
 
-import com.ixreno.mylibrary.scale.command.CommandStrings;
-import com.ixreno.mylibrary.util.ByteUtils;
+import com.ixreno.mylibrary.device.BleConstants.CommandStrings;
+import com.ixreno.mylibrary.parser.ByteUtils;
 import com.ixreno.mylibrary.interfaces.CommandCodes;
 import com.ixreno.mylibrary.interfaces.ModeCallback;
 import com.ixreno.mylibrary.interfaces.ReceiveCallback;
@@ -21,7 +21,7 @@ public class CommandSender {
   private ReceiveCallback receiver = new ReceiveCallback() {
     @Override
     public void onData(byte[] bytes) {
-      String arg = ByteUtils.bytesToString(bytes);
+      String arg = ByteUtils.toReversedString(bytes);
       if (statusCallback != null) {
         transport.handleRangeCommand(arg, statusCallback);
       }
@@ -68,11 +68,11 @@ public class CommandSender {
     // The field is set before sending, so a fast reply still reaches this callback.
     this.modeCallback = modeCallback;
     // Defaults to balance, so ERROR or null mode sends the balance command.
-    String cmd = CommandStrings.balanceModeCommand;
+    String cmd = CommandStrings.cmdLowerA;
     if (mode == WeightMode.ANIMAL) {
-      cmd = CommandStrings.animalModeCommand;
+      cmd = CommandStrings.cmdUpperA;
     } else if (mode == WeightMode.BLANCE) {
-      cmd = CommandStrings.balanceModeCommand;
+      cmd = CommandStrings.cmdLowerA;
     }
     BluetoothFacade.send(cmd.getBytes(), null);
     // The release clears the field, so one reply is dispatched to one callback.
@@ -87,7 +87,7 @@ public class CommandSender {
   public void setZeroCallback(ZeroCallback callback) {
     // Setting a new callback replaces any earlier pending one, which then gets no reply.
     this.zeroCallback = callback;
-    String cmd = CommandStrings.zeroCommand;
+    String cmd = CommandStrings.cmdZ;
     BluetoothFacade.send(cmd.getBytes(), null);
     transport.register(callback, new ReleaseCallback() {
       @Override
@@ -99,7 +99,7 @@ public class CommandSender {
 
   public void setTareCallback(TareCallback tareCallback) {
     this.tareCallback = tareCallback;
-    String cmd = CommandStrings.tareCommand;
+    String cmd = CommandStrings.cmdT;
     BluetoothFacade.send(cmd.getBytes(), null);
 
     // Clearing on release stops handleQueryCommand from seeing later packets.
@@ -113,7 +113,7 @@ public class CommandSender {
 
   public void setTaskCallback(TaskCallback taskCallback) {
     this.taskCallback = taskCallback;
-    String cmd = CommandStrings.resetCommand;
+    String cmd = CommandStrings.cmdBN;
     BluetoothFacade.send(cmd.getBytes(), null);
     // The reset reply goes to handleResetCommand until the release clears this field.
     transport.register(taskCallback, new ReleaseCallback() {

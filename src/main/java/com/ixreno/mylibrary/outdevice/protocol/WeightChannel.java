@@ -1,7 +1,7 @@
 package com.ixreno.mylibrary.outdevice.protocol;
 
-import com.ixreno.mylibrary.scale.command.CommandStrings;
-import com.ixreno.mylibrary.util.ByteUtils;
+import com.ixreno.mylibrary.device.BleConstants.CommandStrings;
+import com.ixreno.mylibrary.parser.ByteUtils;
 import com.ixreno.mylibrary.interfaces.ReceiveCallback;
 import com.ixreno.mylibrary.interfaces.SampleCallback;
 import com.ixreno.mylibrary.interfaces.WeightCallback;
@@ -21,7 +21,7 @@ public class WeightChannel {
   private ReceiveCallback receiver = new ReceiveCallback() {
     @Override
     public void onData(byte[] bytes) {
-      String arg = ByteUtils.bytesToString(bytes);
+      String arg = ByteUtils.toReversedString(bytes);
       ByteUtils.logReceived(arg);
       if (valueListener != null) {
         // Reports the fixed DefaultValues, not values parsed from arg.
@@ -56,7 +56,7 @@ public class WeightChannel {
   public void setSampleListener(SampleCallback sampleListener) {
     // The field is set before sending, so an immediate reply already finds the listener.
     this.sampleListener = sampleListener;
-    String cmd = CommandStrings.sampleCommand;
+    String cmd = CommandStrings.cmdCP;
     BluetoothFacade.send(cmd.getBytes(), null);
     // On release the field is cleared, so later packets stop reaching handlePriceCommand.
     protocol.register(sampleListener, new ReleaseCallback() {
@@ -69,7 +69,7 @@ public class WeightChannel {
 
   public void setModeListener(WeightModeCallback modeListener) {
     this.modeListener = modeListener;
-    String cmd = CommandStrings.modeCommand;
+    String cmd = CommandStrings.cmdQM;
     BluetoothFacade.send(cmd.getBytes(), null);
     // On release the field is cleared, so handleModeCommand no longer sees later packets.
     protocol.register(modeListener, new ReleaseCallback() {

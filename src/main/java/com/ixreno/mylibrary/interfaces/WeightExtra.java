@@ -1,0 +1,4 @@
+package com.ixreno.mylibrary.interfaces;
+
+public interface WeightExtra {
+}
