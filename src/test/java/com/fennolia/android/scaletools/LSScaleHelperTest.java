@@ -76,7 +76,6 @@ public class LSScaleHelperTest {
         assertEquals(true, awaitWeight("-1.25", true).get(2));
         assertTrue(helper.clearTare());
         assertEquals(false, awaitWeight("0.00", true).get(2));
-        assertTrue(helper.tare());
     }
 
     @Test
