@@ -99,7 +99,7 @@ public class ReceiveArticlesTitleToolbarBindingImpl extends ReceiveArticlesTitle
     }
 
     @Override
-    public void setVoucher(@Nullable OrderVoucher Voucher) {
+    public void setVoucher(@Nullable ReceiveVoucher Voucher) {
         // Registers the voucher as local field 0 before storing it, so later property changes
         // reach onChangeVoucher. A null voucher registers nothing to observe.
         updateRegistration(0, Voucher);
