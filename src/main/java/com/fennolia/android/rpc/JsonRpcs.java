@@ -116,19 +116,19 @@ public class JsonRpcs {
       } else {
         //get error
 
-        JsonNode jsonNode = jsonResponse.get(ERROR_MESSAGE);
+        JsonNode jsonNode = jsonResponse.path(ERROR).get(ERROR_MESSAGE);
         String errorMessage = null;
         if (jsonNode != null) {
-          errorMessage = jsonNode.toString();
+          errorMessage = jsonNode.asText();
           if (errorMessage != null && !errorMessage.isEmpty()) {
             Log.i(TAG, "handleResponse: " + errorMessage);
-            // This is thrown inside the try, so the Throwable catch below wraps it in another
-            // ToastException.
             throw new ToastException(errorMessage);
           }
         }
         throw new ToastException("unknow exception from server");
       }
+    } catch (ToastException ex) {
+      throw ex;
     } catch (JsonParseException | JsonMappingException ex) {
       throw new  ToastException(ex);
     } catch (IOException ex) {

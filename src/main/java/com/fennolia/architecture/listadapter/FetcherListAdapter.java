@@ -32,7 +32,7 @@ public class FetcherListAdapter<T> extends GenericListAdapter<T> {
         setListData(list);
         // This constructor registers one binding item. The callback constructors leave item setup
         // to the callback.
-        addBindingItem(bindPositionName, bindName, layout);
+        addBindingItem(layout, bindName, bindPositionName);
         setQueryContext(queryContext);
         setFetcher(fetcher);
     }
@@ -110,7 +110,7 @@ public class FetcherListAdapter<T> extends GenericListAdapter<T> {
     @Override
     public void setListData(final List<T> list) {
         if (!(list instanceof ObservableArrayList)) {
-            new UnsupportedOperationException("List must be a ObservableArrayList in FetcherListAdapter");
+            throw new UnsupportedOperationException("List must be a ObservableArrayList in FetcherListAdapter");
         }
         setListData((ObservableArrayList<T>) ObservableArrayList.class.cast(list));
     }

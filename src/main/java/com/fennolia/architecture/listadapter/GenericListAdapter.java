@@ -151,7 +151,7 @@ public class GenericListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
      * which then needs setViewtypeSwitcher.
      */
     public BindingItem addBindingItem(Integer layout, Integer bindName, Integer bindPositionName) {
-        BindingItem itemBinder = new BindingItem(layout, bindName, bindPositionName);
+        BindingItem itemBinder = new BindingItem(bindPositionName, bindName, layout);
 
         mBinders.add(itemBinder);
         if (mBinders.size() == 1) {

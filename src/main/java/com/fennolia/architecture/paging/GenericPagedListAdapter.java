@@ -144,7 +144,7 @@ public class GenericPagedListAdapter<R> extends PagedListAdapter<R, CommonBindin
      * @return
      */
     public BindingItem addBindingItem(Integer layout, Integer bindNameId, Integer bindPositionNameId) {
-        BindingItem itemBinder = new BindingItem(layout, bindNameId, bindPositionNameId);
+        BindingItem itemBinder = new BindingItem(bindPositionNameId, bindNameId, layout);
 
         mBinders.add(itemBinder);
         if (mBinders.size() == 1) {

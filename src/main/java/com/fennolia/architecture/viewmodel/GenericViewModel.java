@@ -182,8 +182,8 @@ public abstract class GenericViewModel extends ViewModel implements LifecycleObs
             ObservableArrayList<T> dataList,
             ArrayMap<String, Object> extraVariables,
             FetcherListAdapter.DataFetcher fetcher) {
-        FetcherListAdapter<T> listAdapter = new FetcherListAdapter<>(itemLayoutId,
-                layoutSelectId, dataVariableId, dataList, extraVariables, fetcher);
+        FetcherListAdapter<T> listAdapter = new FetcherListAdapter<>(layoutSelectId,
+                dataVariableId, itemLayoutId, dataList, extraVariables, fetcher);
         // The listener ties each fetch into the waiting-dialog counter.
         listAdapter.setListener(new InvokeWaitingFetcherListAdapterListener());
         return listAdapter;
@@ -245,7 +245,7 @@ public abstract class GenericViewModel extends ViewModel implements LifecycleObs
         } else {
             adapter = new GenericPagedListAdapter(differCallback, extraModels, dataSourceFetcher, listener);
         }
-        adapter.addBindingItem(itemLayoutId, layoutSelectId, dataVariableId);
+        adapter.addBindingItem(itemLayoutId, dataVariableId, layoutSelectId);
         return adapter;
     }
 
