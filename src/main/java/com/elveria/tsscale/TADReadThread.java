@@ -3,7 +3,7 @@ package com.elveria.tsscale;
 import com.elveria.tslog.TSLog;
 
 import java.util.Arrays;
-import java.util.LinkedList;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Queue;
 
 import serial.PortNotOpenedException;
@@ -40,7 +40,7 @@ class TADReadThread extends Thread
 
     public TADReadThread(Serial sp)
     {
-        queue = new LinkedList<TADMessage>();
+        queue = new ConcurrentLinkedQueue<TADMessage>();
         this.sp = sp;
     }
 

@@ -2,7 +2,7 @@ package com.elveria.tsscale;
 
 import com.elveria.tslog.TSLog;
 
-import java.util.LinkedList;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Queue;
 
 import serial.Serial;
@@ -21,7 +21,7 @@ class TADWriteThread extends Thread
     TADWriteThread(Serial sp)
     {
         isRunning = true;
-        queue = new LinkedList<TADMessage>();
+        queue = new ConcurrentLinkedQueue<TADMessage>();
         this.sp = sp;
     }
 
