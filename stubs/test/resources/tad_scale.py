@@ -1,7 +1,8 @@
 # Stand-in for the TAD serial scale that com.elveria.tsscale drives: plays the scale on a pseudo-terminal.
 # Prints the terminal's path, answers each host frame that asks for a reply (A8 FF, bitmask, type, length,
 # params, CRC-16 as TADMessage computes it) once and in order, and streams weight frames while asked to.
-# Its caller sets the load on stdin: "weight <kg> <stable 0|1>" or "volt <n>"; end of stdin stops it.
+# Its caller sets the load on stdin: "weight <kg> <stable 0|1>" or "volt <n>", or has it send one weight
+# frame of its own text ("frame <text>", as a faulty line would carry it); end of stdin stops it.
 import binascii, os, select, time, tty
 
 master, slave = os.openpty()
@@ -98,6 +99,8 @@ while True:
                 gross, stable = float(words[1]), words[2] == b'1'
             elif words[0] == b'volt':
                 volt = int(words[1])
+            elif words[0] == b'frame':
+                send(0x02, line[6:])
     if master in ready:
         frames += os.read(master, 1024)
         while True:

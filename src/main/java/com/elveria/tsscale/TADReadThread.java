@@ -126,7 +126,7 @@ class TADReadThread extends Thread
 
                                 //Not Valid Weight Size
                                 if (weightBlock.length() < 10) {
-                                    return;
+                                    continue;
                                 }
 
                                 //Split weightBlock into sign, value and unit. Ex) " 000.000kg" => " ", "000.000", "kg"

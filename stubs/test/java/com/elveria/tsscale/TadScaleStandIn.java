@@ -37,6 +37,11 @@ public class TadScaleStandIn implements AutoCloseable {
         send("volt " + volt);
     }
 
+    /** Sends one weight frame carrying text, as a faulty line would deliver it. */
+    public void sendWeightFrame(String text) throws IOException {
+        send("frame " + text);
+    }
+
     private void send(String line) throws IOException {
         commands.write((line + "\n").getBytes(StandardCharsets.US_ASCII));
         commands.flush();
