@@ -87,7 +87,7 @@ public class TScaleHelperTest {
 
         device.weigh(0, true);
         assertTrue(await("0.00kg", true).zero);
-        device.sendWeightFrame("ST,GS: 1kg");
+        device.sendWeightFrame("ST,GS: 1kg"); // too short: skipped, and the stream goes on
         device.weigh(0.75, true);
         await("0.75kg", true);
         device.weigh(200, true);
