@@ -168,22 +168,22 @@ public class SmartrectiveModel extends GenericViewModel {
     // ---- home (issue 6)
 
     public void gotoOrderList(View v) {
-        navigate(v, R.id.receiveOrderListFragment);
+        navigate(v, R.id.action_main_to_orderList);
     }
 
     public void gotoHistoryOrderList(View v) {
-        navigate(v, R.id.receiveHistoryOrderListFragment);
+        navigate(v, R.id.action_main_to_historyOrderList);
     }
 
     public void gotoOnlyScale(View v) {
-        navigate(v, R.id.onlyScaleFragment);
+        navigate(v, R.id.action_main_to_onlyScale);
     }
 
     // ---- orders to receive (issue 7)
 
     public void openOrder(View v, OrderVoucher voucher) {
         liveVoucher.setValue(voucher);
-        navigate(v, R.id.orderArticleListFragment);
+        navigate(v, R.id.action_orderList_to_orderArticleList);
     }
 
     public void companyRgeTypeSelect(View v, ObservableMap<String, String> searchMap) {
@@ -316,7 +316,7 @@ public class SmartrectiveModel extends GenericViewModel {
 
     public void gotoArticleScale(View v, VoucherArticle va) {
         voucherArticleMutableLiveDatas.setValue(va);
-        navigate(v, R.id.articleScaleFragment);
+        navigate(v, R.id.action_orderArticleList_to_articleScale);
     }
 
     // ---- weighing (issue 9)
@@ -618,28 +618,28 @@ public class SmartrectiveModel extends GenericViewModel {
                             ids.add(String.valueOf(va.getId()));
                     }
                     if (ids.isEmpty()) toast("请选择退货物资");
-                    else returnArticles(ids, binding.smsCode.getText().toString().trim(), false);
+                    else returnArticles(ids, false);
                 })
                 .setNegativeButton("取消", null).show();
     }
 
     public void returnArticleOne(View v, VoucherArticle va) {
-        ReturnArticleSelectBinding binding = ReturnArticleSelectBinding.inflate(LayoutInflater.from(v.getContext()));
-        binding.setModel(this);
-        binding.listV.setVisibility(View.GONE);
-        new AlertDialog.Builder(v.getContext()).setTitle("退货: " + va.getBuyerArticle().getName()).setView(binding.getRoot())
+        new AlertDialog.Builder(v.getContext()).setMessage("退货: " + va.getBuyerArticle().getName() + "?")
                 .setPositiveButton("退货", (d, i) -> {
                     ArrayList<String> ids = new ArrayList<>();
                     ids.add(String.valueOf(va.getId()));
-                    returnArticles(ids, binding.smsCode.getText().toString().trim(), true);
+                    returnArticles(ids, true);
                 })
                 .setNegativeButton("取消", null).show();
     }
 
-    private void returnArticles(ArrayList<String> ids, String smsCode, boolean leave) {
+    /**
+     * The dialog asks for no SMS code, so none is sent.
+     */
+    private void returnArticles(ArrayList<String> ids, boolean leave) {
         submit(() -> {
             try {
-                OrderService.newInstance().returnOrdersVoucherLimitedApplyProxy(ids, smsCode);
+                OrderService.newInstance().returnOrdersVoucherLimitedApplyProxy(ids, null);
                 toast("退货申请已提交");
                 dia(activity -> {
                     if (leave) Navigation.findNavController(activity, R.id.fraghost).navigateUp();
@@ -656,7 +656,7 @@ public class SmartrectiveModel extends GenericViewModel {
 
     public void openReceiveVoucher(View v, ReceiveVoucher voucher) {
         liveVoucherHistory.setValue(voucher);
-        navigate(v, R.id.orderHistoryArticleListFragment);
+        navigate(v, R.id.action_historyOrderList_to_historyArticleList);
     }
 
     public void sellersSelect4History(View v, ObservableMap<String, String> searchMap) {
@@ -755,7 +755,7 @@ public class SmartrectiveModel extends GenericViewModel {
                 }
                 dia(activity -> {
                     liveVoucher.setValue(orders.get(0));
-                    Navigation.findNavController(activity, R.id.fraghost).navigate(R.id.orderArticleListFragment);
+                    Navigation.findNavController(activity, R.id.fraghost).navigate(R.id.action_autoReceiveMain_to_orderArticleList);
                 });
             } catch (RuntimeException e) {
                 toast("查询失败:" + e.getMessage());
