@@ -181,7 +181,7 @@ public class SmartrectiveModel extends GenericViewModel {
 
     // ---- orders to receive (issue 7)
 
-    public void openOrder(View v, OrderVoucher voucher) {
+    public void gotoOrderArticleList(View v, OrderVoucher voucher) {
         liveVoucher.setValue(voucher);
         navigate(v, R.id.action_orderList_to_orderArticleList);
     }
@@ -536,7 +536,6 @@ public class SmartrectiveModel extends GenericViewModel {
         }
         ReceiveCommitBinding binding = ReceiveCommitBinding.inflate(LayoutInflater.from(v.getContext()));
         binding.setVoucher(orderVoucher);
-        binding.setModel(this);
         new AlertDialog.Builder(v.getContext()).setTitle(orderVoucher.getReceiveName() + " " + weighed.size() + "项")
                 .setView(binding.getRoot())
                 .setPositiveButton("确定", (d, i) -> receive(weighed, binding.voucherNumber.getText().toString().trim()))
@@ -654,7 +653,7 @@ public class SmartrectiveModel extends GenericViewModel {
 
     // ---- history (issue 12)
 
-    public void openReceiveVoucher(View v, ReceiveVoucher voucher) {
+    public void gotoOrderHistoryArticleList(View v, ReceiveVoucher voucher) {
         liveVoucherHistory.setValue(voucher);
         navigate(v, R.id.action_historyOrderList_to_historyArticleList);
     }
