@@ -57,6 +57,7 @@ import com.fennolia.buyer.service.ReportsService;
 import com.fennolia.entity.BusinessDateRange;
 import com.fennolia.entity.FennoliaGenericEntity;
 import com.fennolia.entity.StringidEntity;
+import com.fennolia.entity.organization.Department;
 import com.fennolia.entity.organization.OrganizationRelation;
 import com.fennolia.framework.core.query.QueryResult;
 import com.huawei.hms.hmsscankit.ScanUtil;
@@ -522,8 +523,9 @@ public class SmartrectiveModel extends GenericViewModel {
     }
 
     /**
-     * Asks for confirmation (and an optional receive voucher number), then checks the business
-     * period, the seller relation and the store's articles before posting the receipt.
+     * Asks for confirmation (and an optional receive voucher number), then checks that the arrival
+     * date lies in the open business period, the seller relation and the store's articles before
+     * posting the receipt.
      */
     public void receiveArticle(View v) {
         List<VoucherArticle> weighed = new ArrayList<>();
@@ -563,10 +565,10 @@ public class SmartrectiveModel extends GenericViewModel {
                     }
                 }
                 BusinessDateRange range = receiveService.findBusinessDateRange();
-                String today = getTime(new Date());
+                String arrival = getTime(voucher.getArrivalDate());
                 if (range != null && range.getRangeStart() != null && range.getRangeEnd() != null
-                        && (today.compareTo(getTime(range.getRangeStart())) < 0 || today.compareTo(getTime(range.getRangeEnd())) > 0)) {
-                    toast("当前不在业务期间内(" + getTime(range.getRangeStart()) + "~" + getTime(range.getRangeEnd()) + "),不能收货");
+                        && (arrival.compareTo(getTime(range.getRangeStart())) < 0 || arrival.compareTo(getTime(range.getRangeEnd())) > 0)) {
+                    toast("到货日期不在业务期间内(" + getTime(range.getRangeStart()) + "~" + getTime(range.getRangeEnd()) + "),不能收货");
                     return;
                 }
                 OrganizationRelation relation = receiveService.findOrganizationRelation(voucher.getId());
@@ -574,10 +576,13 @@ public class SmartrectiveModel extends GenericViewModel {
                     toast("与该供应商的合作已停用,不能收货");
                     return;
                 }
-                Map<String, String> missing = receiveService.isAllExistInStoreArticleProxy(articles, String.valueOf(voucher.getDepartment().getId()));
-                if (missing != null && !missing.isEmpty()) {
-                    toast("仓库中没有以下物资:" + missing.values());
-                    return;
+                for (Department department : receiveService.queryOwnDepartment()) {
+                    if (department.getType() == null || !department.getType().isStore()) continue;
+                    Map<String, String> missing = receiveService.isAllExistInStoreArticleProxy(articles, String.valueOf(department.getId()));
+                    if (missing != null && !missing.isEmpty()) {
+                        toast("仓库中没有以下物资:" + missing.values());
+                        return;
+                    }
                 }
                 if (voucherNumber.isEmpty())
                     receiveService.receiveOrderProxy(articles, voucher.getId(), scales);
