@@ -12,14 +12,22 @@ import androidx.navigation.Navigation;
 
 import com.fennolia.buyer.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import stubs.server.FennoliaServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
+
+    @Before
+    public void startServer() {
+        FennoliaServer.shared();
+    }
 
     static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
