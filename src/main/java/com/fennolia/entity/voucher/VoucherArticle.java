@@ -145,6 +145,8 @@ public class VoucherArticle extends IntegeridEntity {
     private Whether addition;
     
     private Set<ArticleScale> articleScales;
+
+    private String description;
     
     /**
      * Holds '\0' until setOperation is called.
@@ -163,6 +165,14 @@ public class VoucherArticle extends IntegeridEntity {
     public VoucherArticle(Integer id) {
         super();
         setId(id);
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public BigDecimal getFloatRate() {
