@@ -194,7 +194,12 @@ public class GenericListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
 
                 @Override
                 public void onItemRangeInserted(ObservableList<T> sender, int positionStart, int itemCount) {
-                    notifyItemRangeInserted(positionStart, itemCount);
+                    // The first items replace the single empty-view row, so refresh everything
+                    if (sender.size() == itemCount) {
+                        notifyDataSetChanged();
+                    } else {
+                        notifyItemRangeInserted(positionStart, itemCount);
+                    }
                 }
 
                 @Override

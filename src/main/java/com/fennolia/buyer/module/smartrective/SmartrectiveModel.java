@@ -556,7 +556,7 @@ public class SmartrectiveModel extends GenericViewModel {
                     article.put("receiveQuantity", va.getReceiveCount().toPlainString());
                     article.put("price", (va.getBinderPrice() != null ? va.getBinderPrice() : va.getPrice()).toPlainString());
                     if (va.getBinderVatRate() != null) article.put("vatRate", va.getBinderVatRate().getId());
-                    article.put("productionDate", va.getStrProductionDate());
+                    if (va.getProductionDate() != null) article.put("productionDate", va.getStrProductionDate());
                     articles.add(article);
                     if (va.getArticleScales() != null) {
                         for (com.fennolia.entity.voucher.ArticleScale articleScale : va.getArticleScales()) {
