@@ -39,7 +39,6 @@ public class CameraHelper {
     private CameraDevice cameraDevice;
     private CameraCaptureSession session;
     private File pictureFile;
-    private Runnable onPictureSaved;
 
     public CameraHelper(Activity activity, SurfaceView surfaceView) {
         this.activity = activity;
@@ -109,13 +108,11 @@ public class CameraHelper {
     }
 
     /**
-     * Writes the next still frame as JPEG to file, then runs onSaved on the camera thread. Does
-     * nothing while no preview session runs.
+     * Writes the next still frame as JPEG to file. Does nothing while no preview session runs.
      */
-    public void takePicture(File file, Runnable onSaved) {
+    public void takePicture(File file) {
         if (session == null) return;
         pictureFile = file;
-        onPictureSaved = onSaved;
         try {
             CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(imageReader.getSurface());
@@ -132,7 +129,6 @@ public class CameraHelper {
             byte[] bytes = new byte[buffer.remaining()];
             buffer.get(bytes);
             out.write(bytes);
-            if (onPictureSaved != null) onPictureSaved.run();
         } catch (IOException | RuntimeException e) {
             Log.w(TAG, "savePicture: " + e);
         } finally {

@@ -54,7 +54,7 @@ public class OkHttpManager {
     public final static String URL_DOWNLOAD =  BuildConfig.FENNOLIA_HOST + BuildConfig.FENNOLIA_CONTEXT + "/fileDownload.action";
 
 
-    private static final MediaType MEDIA_TYPE_ZIP = MediaType.parse("fileContentTypeapplication/x-zip-compressed");
+    private static final MediaType MEDIA_TYPE_ZIP = MediaType.parse("application/x-zip-compressed");
 
     private OkHttpClient client;
 

@@ -372,7 +372,7 @@ public class SmartrectiveModel extends GenericViewModel {
             FileUtils.checkOrCreatFennoliaFold();
             File photo = FileUtils.creatPhotoFile(orderVoucher.getId(), String.valueOf(va.getId()), String.valueOf(articleScale.getIndex()));
             articleScale.setPicturePath(photo.getName());
-            cameraHelper.takePicture(photo, () -> articleScale.canZip.set(true));
+            cameraHelper.takePicture(photo);
         }
     }
 
@@ -481,17 +481,14 @@ public class SmartrectiveModel extends GenericViewModel {
             toast("请先称重");
             return;
         }
-        boolean hasPhoto = false;
-        for (ArticleScale articleScale : articleScaleCountItem) {
-            hasPhoto |= articleScale.canZip.get();
-        }
         va.setArticleScales(new LinkedHashSet<>(articleScaleCountItem));
         va.setReceiveCount(scaleCountSum.getNetSum());
         va.setScales(true);
         orderVoucher.setVas(orderVoucher.getVas());
-        if (hasPhoto) {
-            String voucherId = orderVoucher.getId();
-            String voucherArticleId = String.valueOf(va.getId());
+        String voucherId = orderVoucher.getId();
+        String voucherArticleId = String.valueOf(va.getId());
+        File[] photos = FileUtils.findFiles(voucherId, voucherArticleId, ".jpg");
+        if (photos != null && photos.length > 0) {
             FileUtils.zipPhotos(voucherId, voucherArticleId);
             UploadZipFile.submit(new Data.Builder().putString("voucherId", voucherId)
                     .putString("voucherArticleId", voucherArticleId).build(), uploadTag);

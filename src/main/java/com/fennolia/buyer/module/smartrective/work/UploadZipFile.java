@@ -36,7 +36,7 @@ public class UploadZipFile extends Worker {
         String voucherArticleId = inputData.getString("voucherArticleId");
         File[] zipFiles = FileUtils.findFiles(voucherId, voucherArticleId, ".zip");
         // Only the first match is uploaded; any other zip for the same pair stays on disk.
-        File zipFile = zipFiles[0]; //定位资源文件zip
+        File zipFile = zipFiles != null && zipFiles.length > 0 ? zipFiles[0] : null; //定位资源文件zip
         int runAttemptCount = getRunAttemptCount();
         // getRunAttemptCount starts at 0, so attempts 0 to 3 upload, four tries in all, before the
         // work fails.
