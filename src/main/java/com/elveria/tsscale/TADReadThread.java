@@ -3,7 +3,7 @@ package com.elveria.tsscale;
 import com.elveria.tslog.TSLog;
 
 import java.util.Arrays;
-import java.util.LinkedList;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Queue;
 
 import serial.PortNotOpenedException;
@@ -40,7 +40,7 @@ class TADReadThread extends Thread
 
     public TADReadThread(Serial sp)
     {
-        queue = new LinkedList<TADMessage>();
+        queue = new ConcurrentLinkedQueue<TADMessage>();
         this.sp = sp;
     }
 
@@ -126,7 +126,7 @@ class TADReadThread extends Thread
 
                                 //Not Valid Weight Size
                                 if (weightBlock.length() < 10) {
-                                    return;
+                                    continue;
                                 }
 
                                 //Split weightBlock into sign, value and unit. Ex) " 000.000kg" => " ", "000.000", "kg"
