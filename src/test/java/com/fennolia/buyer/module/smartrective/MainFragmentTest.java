@@ -8,15 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.fennolia.buyer.R;
+import com.fennolia.stubs.BleScaleStandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.FennoliaServer;
@@ -24,9 +29,18 @@ import stubs.server.FennoliaServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
 
+    private BleScaleStandIn scale;
+
+    /** The app runs with the server and the Bluetooth scale stand-ins, as its start command sets them up. */
     @Before
-    public void startServer() {
+    public void startStandIns() {
         FennoliaServer.shared();
+        scale = BleScaleStandIn.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopScale() {
+        scale.stop();
     }
 
     static View findText(View view, String text) {
@@ -40,21 +54,30 @@ public class MainFragmentTest {
         return null;
     }
 
-    /** Opens home, taps the tile with this label and gives the destination reached. */
-    private int tap(String label) {
-        ActivityController<SmartrectiveActivity> controller = Robolectric.buildActivity(SmartrectiveActivity.class).setup();
-        SmartrectiveActivity activity = controller.get();
+    /** Taps the tile with this label on home, gives the destination reached and goes back home. */
+    private static int tap(SmartrectiveActivity activity, String label) {
         ((View) findText(activity.getWindow().getDecorView(), label).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        int destination = Navigation.findNavController(activity, R.id.fraghost).getCurrentDestination().getId();
-        controller.pause().stop().destroy();
+        NavController controller = Navigation.findNavController(activity, R.id.fraghost);
+        int destination = controller.getCurrentDestination().getId();
+        controller.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
         return destination;
     }
 
     @Test
-    public void homeTilesReachTheirScreens() {
-        assertEquals(R.id.orderListFragment, tap("订单收货"));
-        assertEquals(R.id.historyOrderListFragment, tap("收货历史"));
-        assertEquals(R.id.onlyScaleFragment, tap("仅称重"));
+    public void homeTilesReachTheirScreens() throws InterruptedException {
+        ActivityController<SmartrectiveActivity> controller = Robolectric.buildActivity(SmartrectiveActivity.class).setup();
+        SmartrectiveActivity activity = controller.get();
+        assertEquals(R.id.orderListFragment, tap(activity, "订单收货"));
+        assertEquals(R.id.historyOrderListFragment, tap(activity, "收货历史"));
+        assertEquals(R.id.onlyScaleFragment, tap(activity, "仅称重"));
+        // leaves once the scale is linked, so that the library's connection ends cleanly
+        SmartrectiveModel model = ViewModelProviders.of(activity).get(SmartrectiveModel.class);
+        for (int i = 0; i < 300 && model.sh.getBigDecimalNet() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.pause().stop().destroy();
     }
 }
