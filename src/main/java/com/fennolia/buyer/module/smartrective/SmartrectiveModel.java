@@ -80,7 +80,6 @@ import java.util.function.Consumer;
  * and weighing lists, the search panels and every handler their layouts bind.
  */
 public class SmartrectiveModel extends GenericViewModel {
-    private static final String TAG = "SmartrectiveModel";
     public static final int REQUEST_CODE_SCAN = 1022;
 
     private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
