@@ -436,6 +436,7 @@ public class SmartrectiveModel extends GenericViewModel {
                 .setPositiveButton("清除", (d, i) -> {
                     articleScaleCountItem.clear();
                     scaleCountSum.statistic(articleScaleCountItem);
+                    FileUtils.checkOrCreatFennoliaFold();
                     FileUtils.deletePhotos(orderVoucher.getId(), String.valueOf(va.getId()));
                     va.setArticleScales(null);
                     va.setReceiveCount(null);
