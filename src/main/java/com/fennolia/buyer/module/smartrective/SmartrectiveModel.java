@@ -165,7 +165,7 @@ public class SmartrectiveModel extends GenericViewModel {
         return getTime(calendar.getTime());
     }
 
-    // ---- home (issue 6)
+    // ---- home
 
     public void gotoOrderList(View v) {
         navigate(v, R.id.action_main_to_orderList);
@@ -179,7 +179,7 @@ public class SmartrectiveModel extends GenericViewModel {
         navigate(v, R.id.action_main_to_onlyScale);
     }
 
-    // ---- orders to receive (issue 7)
+    // ---- orders to receive
 
     public void gotoOrderArticleList(View v, OrderVoucher voucher) {
         liveVoucher.setValue(voucher);
@@ -243,7 +243,7 @@ public class SmartrectiveModel extends GenericViewModel {
         doOrderSearch(v);
     }
 
-    // ---- an order's articles (issue 8)
+    // ---- an order's articles
 
     private QueryResult<VoucherArticle> queryOrderDetail(OrderVoucher voucher) {
         QueryResult<VoucherArticle> result = receiveService.queryOrderDetail(new HashMap<>(), voucher.getId());
@@ -319,7 +319,7 @@ public class SmartrectiveModel extends GenericViewModel {
         navigate(v, R.id.action_orderArticleList_to_articleScale);
     }
 
-    // ---- weighing (issue 9)
+    // ---- weighing
 
     public void clearTare(View v, Scale scale) {
         submit(() -> {
@@ -513,7 +513,7 @@ public class SmartrectiveModel extends GenericViewModel {
                 : path.startsWith("http") ? path : new File(FileUtils.FENNOLIA_PATH, path)).into(imageView);
     }
 
-    // ---- receive (issue 10)
+    // ---- receive
 
     public static void recName(Button button, OrderVoucher voucher) {
         button.setText(voucher != null ? voucher.getReceiveName() : "收货");
@@ -597,7 +597,7 @@ public class SmartrectiveModel extends GenericViewModel {
         });
     }
 
-    // ---- return (issue 11)
+    // ---- return
 
     public static void scaleStatus(TextView textView, VoucherArticle va) {
         textView.setText(va != null && va.isScales() ? "已录入" : "未录入");
@@ -653,7 +653,7 @@ public class SmartrectiveModel extends GenericViewModel {
         });
     }
 
-    // ---- history (issue 12)
+    // ---- history
 
     public void gotoOrderHistoryArticleList(View v, ReceiveVoucher voucher) {
         liveVoucherHistory.setValue(voucher);
@@ -709,7 +709,7 @@ public class SmartrectiveModel extends GenericViewModel {
         Glide.with(imageView).load(picturePath == null ? null : OkHttpManager.URL_SCALE_PHOTO + "?fileName=" + picturePath).into(imageView);
     }
 
-    // ---- only scale (issue 13)
+    // ---- only scale
 
     public void onlyScaleLockWeight(View v, Scale scale) {
         lock(scale, sh.getStringUnit());
@@ -728,7 +728,7 @@ public class SmartrectiveModel extends GenericViewModel {
         scaleCountSum.clear();
     }
 
-    // ---- scan (issue 14)
+    // ---- scan
 
     public void doScan(View v) {
         dia(activity -> ScanUtil.startScan(activity, REQUEST_CODE_SCAN));
