@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the scan result of Huawei's scan kit (not served by any registry here): the code's
+ * text, carried as the "SCAN_RESULT" extra of the scanner's activity result.
+ */
 package com.huawei.hms.ml.scan;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the scan result of Huawei's scan kit (not served by any registry here): the code's
- * text, carried as the "SCAN_RESULT" extra of the scanner's activity result.
- */
 public class HmsScan implements Parcelable {
     public String originalValue;
 
