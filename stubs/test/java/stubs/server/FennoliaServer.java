@@ -376,7 +376,10 @@ public class FennoliaServer {
                 "receiveVoucherStatus", dict("ReceiveVoucherStatus", "am0"), "organization", company));
     }
 
-    /** Each id is an order (all its articles not yet returned) or a voucher article; a received or already returned article is refused. */
+    /**
+     * Each id is an order (all its articles not yet returned) or a voucher article; a received or already returned article is
+     * refused. The articles get the status and a remark, which the article list shows.
+     */
     private void applyReturn(JsonNode ids) {
         List<ObjectNode> picked = new ArrayList<>();
         for (JsonNode id : ids) {
@@ -395,7 +398,7 @@ public class FennoliaServer {
                 throw refuse(va.get("buyerArticleName").asText() + " can't be returned any more");
             }
         }
-        for (ObjectNode va : picked) va.set("articleReturnStatus", dict("ArticleReturnStatus", "ah0"));
+        for (ObjectNode va : picked) va.put("returnRemark", "Return applied for").set("articleReturnStatus", dict("ArticleReturnStatus", "ah0"));
         returns.addAll(picked);
     }
 

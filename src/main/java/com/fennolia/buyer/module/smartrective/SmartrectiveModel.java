@@ -585,8 +585,9 @@ public class SmartrectiveModel extends GenericViewModel {
                     receiveService.receiveOrderProxy(articles, voucher.getId(), scales);
                 else
                     receiveService.receiveOrderProxy(articles, voucher.getId(), scales, voucherNumber);
-                toast("收货成功");
+                // one invocation: a second one posted at once could replace the pending first
                 dia(activity -> {
+                    activity.toast("收货成功");
                     orderVoucherList.remove(voucher);
                     orderVoucherArticleList.clear();
                     Navigation.findNavController(activity, R.id.fraghost).navigateUp();
@@ -610,7 +611,7 @@ public class SmartrectiveModel extends GenericViewModel {
         }
         ReturnArticleSelectBinding binding = ReturnArticleSelectBinding.inflate(LayoutInflater.from(v.getContext()));
         binding.setModel(this);
-        binding.listV.setAdapter(new GeneralListAdapter<>(new ArrayList<>(orderVoucherArticleList), BR.voucherArticle, R.layout.checkbox_list_return_article_item, this));
+        binding.listV.setAdapter(new CheckBoxListAdapter<>(new ArrayList<>(orderVoucherArticleList), BR.voucherArticle, R.layout.checkbox_list_return_article_item));
         new AlertDialog.Builder(v.getContext()).setTitle("退货").setView(binding.getRoot())
                 .setPositiveButton("退货", (d, i) -> {
                     ArrayList<String> ids = new ArrayList<>();
@@ -641,8 +642,8 @@ public class SmartrectiveModel extends GenericViewModel {
         submit(() -> {
             try {
                 OrderService.newInstance().returnOrdersVoucherLimitedApplyProxy(ids, null);
-                toast("退货申请已提交");
                 dia(activity -> {
+                    activity.toast("退货申请已提交");
                     if (leave) Navigation.findNavController(activity, R.id.fraghost).navigateUp();
                     orderVoucherArticleList.clear();
                     queryOrderArticleListAdapter.query();
