@@ -53,7 +53,7 @@ public class ReturnArticlesTest {
         app.tap("订单收货");
         app.tap("PODEMO0003");
         app.tap("退货");
-        View dialog = ShadowAlertDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
         tap(dialog, "Milk");
         tap(dialog, "Butter");
         confirm();
