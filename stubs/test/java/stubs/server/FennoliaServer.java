@@ -352,7 +352,7 @@ public class FennoliaServer {
                     .filter(s -> s.at("/voucherArticle/id").asText().equals(va.get("id").asText()))
                     .map(s -> s.get("net").decimalValue()).reduce(BigDecimal.ZERO, BigDecimal::add);
             if (va.hasNonNull("floatRate") && quantity.compareTo(va.get("purchaseQuantity").decimalValue()
-                    .multiply(BigDecimal.ONE.add(va.get("floatRate").decimalValue()))) > 0) {
+                    .multiply(BigDecimal.ONE.add(va.get("floatRate").decimalValue().movePointLeft(2)))) > 0) {
                 throw refuse(name + ": " + quantity + " is more than the order allows");
             }
             BigDecimal price = g.hasNonNull("price") ? decimal(g, "price") : va.get("price").decimalValue();
