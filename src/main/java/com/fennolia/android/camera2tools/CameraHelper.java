@@ -46,7 +46,8 @@ public class CameraHelper {
         thread.start();
         handler = new Handler(thread.getLooper());
         imageReader.setOnImageAvailableListener(reader -> savePicture(reader.acquireLatestImage()), handler);
-        if (surfaceView.getHolder().getSurface().isValid()) {
+        Surface surface = surfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) {
             openCamera();
         }
     }
