@@ -137,12 +137,15 @@ public class CameraHelper {
         }
     }
 
+    /** Releases the camera on the helper's thread, after the callbacks already queued there. */
     public void onDestroyHelper() {
-        if (session != null) session.close();
-        if (cameraDevice != null) cameraDevice.close();
-        session = null;
-        cameraDevice = null;
-        imageReader.close();
+        handler.post(() -> {
+            if (session != null) session.close();
+            if (cameraDevice != null) cameraDevice.close();
+            session = null;
+            cameraDevice = null;
+            imageReader.close();
+        });
         thread.quitSafely();
     }
 }

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
@@ -175,7 +174,7 @@ public class PhotoUploadTest {
         shadowOf(Looper.getMainLooper()).idle();
         SmartrectiveMainBinding home = androidx.databinding.DataBindingUtil.getBinding(
                 activity.getSupportFragmentManager().findFragmentById(R.id.fraghost).getChildFragmentManager().getFragments().get(0).getView());
-        assertEquals(1f, home.circleprogress.getProgress(), 0f);
+        await(() -> home.circleprogress.getProgress() == 1f);
         controller.pause().stop().destroy();
     }
 
@@ -203,11 +202,13 @@ public class PhotoUploadTest {
         CameraDevice camera = opened.iterator().next();
         camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
         helper.onDestroyHelper();
-        try {
-            camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
-            fail("the camera is still open");
-        } catch (IllegalStateException closed) {
-            // closed by onDestroyHelper
-        }
+        await(() -> {
+            try {
+                camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+                return false;
+            } catch (CameraAccessException | IllegalStateException closed) {
+                return true;
+            }
+        });
     }
 }
