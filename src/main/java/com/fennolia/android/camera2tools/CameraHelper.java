@@ -46,7 +46,8 @@ public class CameraHelper {
         thread.start();
         handler = new Handler(thread.getLooper());
         imageReader.setOnImageAvailableListener(reader -> savePicture(reader.acquireLatestImage()), handler);
-        if (surfaceView.getHolder().getSurface().isValid()) {
+        Surface surface = surfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) {
             openCamera();
         }
     }
@@ -136,12 +137,15 @@ public class CameraHelper {
         }
     }
 
+    /** Releases the camera on the helper's thread, after the callbacks already queued there. */
     public void onDestroyHelper() {
-        if (session != null) session.close();
-        if (cameraDevice != null) cameraDevice.close();
-        session = null;
-        cameraDevice = null;
-        imageReader.close();
+        handler.post(() -> {
+            if (session != null) session.close();
+            if (cameraDevice != null) cameraDevice.close();
+            session = null;
+            cameraDevice = null;
+            imageReader.close();
+        });
         thread.quitSafely();
     }
 }
