@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -128,12 +129,20 @@ public class OrderArticleListTest {
         ListView list = find(dialog, ListView.class);
         list.getChildAt(0).performClick();
         findText(dialog, "填充所选").performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 0, 5);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(2026, 0, 5);
         assertEquals("2026-01-05", model.orderVoucherArticleList.get(0).getStrProductionDate());
         assertNull(model.orderVoucherArticleList.get(1).getProductionDate());
+    }
+
+    @Test
+    public void sortingPutsTheArticlesInNameOrderAndARowsDateFieldSetsItsDate() {
+        shadowOf(activity).clickMenuItem(R.id.app_bar_order);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Potato", model.orderVoucherArticleList.get(0).getBuyerArticle().getName());
+        find(find(screen(), RecyclerView.class).getChildAt(1), EditText.class).performClick();
+        pickDate(2026, 1, 7);
+        assertEquals("2026-02-07", model.orderVoucherArticleList.get(1).getStrProductionDate());
+        assertNotNull(findText(screen(), "2026-02-07"));
     }
 
     @Test
@@ -152,6 +161,13 @@ public class OrderArticleListTest {
         assertEquals(R.id.orderArticleListFragment, destination());
         pressBack();
         assertEquals(R.id.orderListFragment, destination());
+    }
+
+    private static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void pressBack() {
