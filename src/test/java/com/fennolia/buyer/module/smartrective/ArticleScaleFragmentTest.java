@@ -1,0 +1,182 @@
+package com.fennolia.buyer.module.smartrective;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennolia.buyer.R;
+import com.fennolia.buyer.databinding.SmartrectiveArticlescaleBinding;
+import com.fennolia.buyer.entity.ArticleScale;
+import com.fennolia.buyer.entity.VoucherArticle;
+import com.fennolia.buyer.module.login.LoginActivity;
+import com.fennolia.stubs.BleScaleStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.FennoliaServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArticleScaleFragmentTest {
+
+    private BleScaleStandIn bleScale;
+    private ActivityController<SmartrectiveActivity> controller;
+    private SmartrectiveModel model;
+
+    @Before
+    public void startStandIns() {
+        FennoliaServer.shared().reset();
+        bleScale = BleScaleStandIn.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        bleScale.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !met; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), met);
+    }
+
+    /** The shown view whose text starts with this, or null. */
+    static View shown(View view, String text) {
+        if (!view.isShown() || view instanceof CompoundButton) return null;
+        if (view instanceof TextView && (((TextView) view).getText().toString().startsWith(text)
+                || text.equals(String.valueOf(((TextView) view).getHint())))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with this text, once there is one. */
+    static View tap(Activity activity, String text) throws InterruptedException {
+        await(() -> shown(activity.getWindow().getDecorView(), text) != null);
+        View view = shown(activity.getWindow().getDecorView(), text);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The list row that shows this text, once it does. */
+    View row(String text) throws InterruptedException {
+        await(() -> shown(controller.get().getWindow().getDecorView(), text) != null);
+        View row = shown(controller.get().getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Logs in as the buyer and opens home, as the login screen does. */
+    static ActivityController<SmartrectiveActivity> home() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.orgCode)).setText("demo");
+        ((EditText) login.findViewById(R.id.username)).setText("buyer");
+        ((EditText) login.findViewById(R.id.password)).setText("buyer123");
+        login.findViewById(R.id.online).performClick();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(SmartrectiveActivity.class, started[0]).setup();
+    }
+
+    /** The binding of the screen shown in the activity's nav host. */
+    static <T extends ViewDataBinding> T screen(FragmentActivity activity) {
+        return DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentById(R.id.fraghost)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView());
+    }
+
+    SmartrectiveArticlescaleBinding screen() {
+        return screen(controller.get());
+    }
+
+    /** Opens home, the order and the article's weighing screen. */
+    VoucherArticle weigh(String order, String article) throws InterruptedException {
+        controller = home();
+        model = ViewModelProviders.of(controller.get()).get(SmartrectiveModel.class);
+        ((View) tap(controller.get(), "订单收货").getParent()).performClick();
+        row(order).performClick();
+        shown(row(article), "称重").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return model.voucherArticleMutableLiveDatas.getValue();
+    }
+
+    /** Puts a load on the stand-in and waits till the screen shows the net reading, stable. */
+    void load(String kilograms, String net) throws InterruptedException {
+        bleScale.setWeight(kilograms);
+        await(() -> model.scale.isStable() && screen().tvWeight.getText().toString().equals(net + "公斤"));
+    }
+
+    @Test
+    public void tareLockRemoveAndSave() throws InterruptedException {
+        VoucherArticle tomato = weigh("PODEMO0001", "Tomato");
+        load("0.25", "0.25");
+        tap(controller.get(), "去皮");
+        await(() -> model.scale.getTaredValue().compareTo(new BigDecimal("0.25")) == 0);
+        load("1.25", "1.00");
+        tap(controller.get(), "锁定");
+        await(() -> model.articleScaleCountItem.size() == 1);
+        ArticleScale first = model.articleScaleCountItem.get(0);
+        assertEquals("1.25 0.25 1.00", first.getGrossWeight() + " " + first.getTare() + " " + first.getNet());
+        load("2.25", "2.00");
+        tap(controller.get(), "锁定");
+        await(() -> model.articleScaleCountItem.size() == 2);
+        assertEquals("3.00 17.00", model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getDifference());
+        assertTrue(shown(screen().getRoot(), "采购:").toString(), ((TextView) shown(screen().getRoot(), "采购:")).getText().toString().endsWith("净重:3.00公斤，差:17.00公斤。"));
+        // long press on the first weighing, confirmed: the sums lose it
+        screen().scaleItemRV.getChildAt(0).performLongClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2.00 0.25 18.00", model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getTareSum() + " " + model.scaleCountSum.getDifference());
+        assertEquals(1, screen().scaleItemRV.getChildCount());
+        tap(controller.get(), "保存");
+        assertEquals("2.00", tomato.getReceiveCount().toPlainString());
+        assertEquals(1, tomato.getArticleScales().size());
+        assertTrue(shown(row("Tomato"), "已录入") != null);
+    }
+
+    @Test
+    public void countUnitSavesTypedCount() throws InterruptedException {
+        VoucherArticle prawns = weigh("PODEMO0002", "Prawns");
+        ((EditText) shown(screen().getRoot(), "收货数量")).setText("4");
+        tap(controller.get(), "保存");
+        assertEquals("4.00", prawns.getReceiveCount().toPlainString());
+        assertTrue(shown(row("Prawns"), "已录入") != null);
+    }
+}
