@@ -140,6 +140,7 @@ public class FennoliaServer {
                     "sellerName", seller.get("name"), "departmentName", dept.get("name"), "buyerName", company.get("name"),
                     "sellerType", seller.get("registerType"), "sellerOrganization", seller, "department", dept,
                     "buyerOrganization", company, "orderStatus", dict("OrderStatus", o.path("status").asText("ag2")),
+                    "receiveChange", dict("ReceiveChange", find(seed.get("sellers"), o.get("seller").asInt()).get("receiveChange").asText()),
                     "purchaseOrderVoucher", obj("id", "PR" + id.substring(2), "arrivalDate", arrival, "department", dept,
                             "createManner", dict("PurchaseOrderCreateManner", o.path("manner").asText("af0"))));
             List<ObjectNode> lines = new ArrayList<>();
@@ -352,7 +353,7 @@ public class FennoliaServer {
                     .filter(s -> s.at("/voucherArticle/id").asText().equals(va.get("id").asText()))
                     .map(s -> s.get("net").decimalValue()).reduce(BigDecimal.ZERO, BigDecimal::add);
             if (va.hasNonNull("floatRate") && quantity.compareTo(va.get("purchaseQuantity").decimalValue()
-                    .multiply(BigDecimal.ONE.add(va.get("floatRate").decimalValue()))) > 0) {
+                    .multiply(BigDecimal.ONE.add(va.get("floatRate").decimalValue().movePointLeft(2)))) > 0) {
                 throw refuse(name + ": " + quantity + " is more than the order allows");
             }
             BigDecimal price = g.hasNonNull("price") ? decimal(g, "price") : va.get("price").decimalValue();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -126,7 +127,7 @@ public class ArticleScaleFragmentTest {
         return screen(controller.get());
     }
 
-    /** Opens home, the order and the article's weighing screen. */
+    /** Opens home, the order from the list and the article's weighing screen. */
     VoucherArticle weigh(String order, String article) throws InterruptedException {
         controller = home();
         model = ViewModelProviders.of(controller.get()).get(SmartrectiveModel.class);
@@ -157,6 +158,7 @@ public class ArticleScaleFragmentTest {
         load("2.25", "2.00");
         tap(controller.get(), "锁定");
         await(() -> model.articleScaleCountItem.size() == 2);
+        assertTrue(shown(screen().getRoot(), "22.00") != null); // at most 20 kg + 10%
         assertEquals("3.00 17.00", model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getDifference());
         assertTrue(shown(screen().getRoot(), "采购:").toString(), ((TextView) shown(screen().getRoot(), "采购:")).getText().toString().endsWith("净重:3.00公斤，差:17.00公斤。"));
         // long press on the first weighing, confirmed: the sums lose it
@@ -173,10 +175,51 @@ public class ArticleScaleFragmentTest {
 
     @Test
     public void countUnitSavesTypedCount() throws InterruptedException {
-        VoucherArticle prawns = weigh("PODEMO0002", "Prawns");
-        ((EditText) shown(screen().getRoot(), "收货数量")).setText("4");
+        VoucherArticle milk = weigh("PODEMO0003", "Milk");
+        // VAT from the server's rates, then the price from a price with tax
+        EditText priceAndTax = (EditText) shown(screen().getRoot(), "67.80");
+        tap(controller.get(), "13%");
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertEquals("6%", milk.getBinderVatRate().getName());
+        priceAndTax.setText("106");
+        priceAndTax.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("100.00000000", milk.getBinderPrice().toPlainString());
+        ((EditText) shown(screen().getRoot(), "收货数量")).setText("6");
         tap(controller.get(), "保存");
-        assertEquals("4.00", prawns.getReceiveCount().toPlainString());
-        assertTrue(shown(row("Prawns"), "已录入") != null);
+        assertEquals("6.00", milk.getReceiveCount().toPlainString());
+        assertTrue(shown(row("Milk"), "已录入") != null);
+    }
+
+    @Test
+    public void onceTareClearTareZeroRowTareAndClear() throws InterruptedException {
+        VoucherArticle tomato = weigh("PODEMO0001", "Tomato");
+        load("0.25", "0.25");
+        tap(controller.get(), "单次去皮");
+        await(() -> model.scale.isOneTared());
+        load("1.25", "1.00");
+        tap(controller.get(), "锁定");
+        // the one-time tare is gone after the lock
+        await(() -> model.articleScaleCountItem.size() == 1 && model.scale.getTaredValue().signum() == 0);
+        load("1.25", "1.25");
+        tap(controller.get(), "去皮");
+        await(() -> model.scale.getTaredValue().signum() > 0);
+        load("1.25", "0.00");
+        tap(controller.get(), "清皮");
+        load("1.25", "1.25");
+        load("0.3", "0.30");
+        tap(controller.get(), "置零");
+        load("0.3", "0.00");
+        // a tare typed in the weighing's row gives its net and the sums
+        ((EditText) shown(screen().scaleItemRV.getChildAt(0), "0.25")).setText("0.35");
+        assertEquals("0.90 0.90 0.35", model.articleScaleCountItem.get(0).getNet() + " "
+                + model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getTareSum());
+        tap(controller.get(), "清空");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0 0", model.articleScaleCountItem.size() + " " + model.scaleCountSum.getNetSum());
+        tap(controller.get(), "忽略");
+        assertTrue(shown(row("Tomato"), "未录入") != null);
+        assertEquals(null, tomato.getReceiveCount());
     }
 }
