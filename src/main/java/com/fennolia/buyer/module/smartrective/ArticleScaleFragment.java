@@ -39,9 +39,8 @@ public class ArticleScaleFragment extends ViewModelFragment<SmartrectiveModel, S
             binder.setVoucherArticle(voucherArticle);
             model.setCurrentVoucherArticle(voucherArticle);
             model.scaleCountSum.setBuyerpurchaseQuantity(voucherArticle.getPurchaseQuantity());
-            // The difference starts equal to the purchase quantity because nothing has been
-            // weighed yet.
-            model.scaleCountSum.setDifference(voucherArticle.getPurchaseQuantity());
+            // The difference starts as the purchase quantity less what the article already holds.
+            model.scaleCountSum.setDifference(voucherArticle.getPurchaseQuantity().subtract(model.scaleCountSum.getNetSum()));
             binder.setScaleCountSum(model.scaleCountSum);
             binder.setScale(model.scale);
             // The unit name is trimmed before lookup, so surrounding spaces still match a table

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -171,6 +173,11 @@ public class ArticleScaleFragmentTest {
         assertEquals("2.00", tomato.getReceiveCount().toPlainString());
         assertEquals(1, tomato.getArticleScales().size());
         assertTrue(shown(row("Tomato"), "已录入") != null);
+        // opened again, it shows its weighing and totals
+        shown(row("Tomato"), "称重").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2.00 18.00", model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getDifference());
+        assertEquals(1, screen().scaleItemRV.getChildCount());
     }
 
     @Test
@@ -185,7 +192,17 @@ public class ArticleScaleFragmentTest {
         priceAndTax.setText("106");
         priceAndTax.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("100.00000000", milk.getBinderPrice().toPlainString());
-        ((EditText) shown(screen().getRoot(), "收货数量")).setText("6");
+        tap(controller.get(), "生产日期");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 0, 5);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2026-01-05", milk.getStrProductionDate());
+        EditText count = (EditText) shown(screen().getRoot(), "收货数量");
+        count.setText("5");
+        tap(controller.get(), "清空");
+        assertEquals("", count.getText().toString());
+        count.setText("6");
         tap(controller.get(), "保存");
         assertEquals("6.00", milk.getReceiveCount().toPlainString());
         assertTrue(shown(row("Milk"), "已录入") != null);
