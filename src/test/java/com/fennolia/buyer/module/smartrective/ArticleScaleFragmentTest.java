@@ -162,7 +162,8 @@ public class ArticleScaleFragmentTest {
         await(() -> model.articleScaleCountItem.size() == 2);
         assertTrue(shown(screen().getRoot(), "22.00") != null); // at most 20 kg + 10%
         assertEquals("3.00 17.00", model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getDifference());
-        assertTrue(shown(screen().getRoot(), "采购:").toString(), ((TextView) shown(screen().getRoot(), "采购:")).getText().toString().endsWith("净重:3.00公斤，差:17.00公斤。"));
+        assertTrue(((TextView) shown(screen().getRoot(), "采购:")).getText().toString().endsWith("净重:3.00公斤，差:17.00公斤。"));
+        assertEquals(2, screen().scaleItemRV.getChildCount());
         // long press on the first weighing, confirmed: the sums lose it
         screen().scaleItemRV.getChildAt(0).performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
