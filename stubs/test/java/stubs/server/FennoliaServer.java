@@ -140,6 +140,7 @@ public class FennoliaServer {
                     "sellerName", seller.get("name"), "departmentName", dept.get("name"), "buyerName", company.get("name"),
                     "sellerType", seller.get("registerType"), "sellerOrganization", seller, "department", dept,
                     "buyerOrganization", company, "orderStatus", dict("OrderStatus", o.path("status").asText("ag2")),
+                    "receiveChange", dict("ReceiveChange", find(seed.get("sellers"), o.get("seller").asInt()).get("receiveChange").asText()),
                     "purchaseOrderVoucher", obj("id", "PR" + id.substring(2), "arrivalDate", arrival, "department", dept,
                             "createManner", dict("PurchaseOrderCreateManner", o.path("manner").asText("af0"))));
             List<ObjectNode> lines = new ArrayList<>();
