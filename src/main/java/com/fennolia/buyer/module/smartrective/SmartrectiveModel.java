@@ -381,7 +381,8 @@ public class SmartrectiveModel extends GenericViewModel {
             return null;
         }
         ArticleScale articleScale = new ArticleScale();
-        articleScale.setIndex(articleScaleCountItem.size() + 1);
+        // after the last one, so that a weighing removed earlier leaves no index (and photo name) to take twice
+        articleScale.setIndex(articleScaleCountItem.isEmpty() ? 1 : articleScaleCountItem.get(articleScaleCountItem.size() - 1).getIndex() + 1);
         articleScale.setUnit(unit);
         articleScale.setGrossWeight(scale.getWeight().add(scale.getTaredValue()));
         articleScale.setTare(scale.getTaredValue());

@@ -179,6 +179,10 @@ public class ArticleScaleFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2.00 18.00", model.scaleCountSum.getNetSum() + " " + model.scaleCountSum.getDifference());
         assertEquals(1, screen().scaleItemRV.getChildCount());
+        // the next weighing takes the next index, not the removed one's (the index names its photo)
+        tap(controller.get(), "锁定");
+        await(() -> model.articleScaleCountItem.size() == 2);
+        assertEquals(Integer.valueOf(3), model.articleScaleCountItem.get(1).getIndex());
     }
 
     @Test
