@@ -527,7 +527,8 @@ public class SmartrectiveModel extends GenericViewModel {
      */
     public void receiveArticle(View v) {
         List<VoucherArticle> weighed = new ArrayList<>();
-        for (VoucherArticle va : orderVoucherArticleList) {
+        // all the order's articles, also those a search hides from the list
+        for (VoucherArticle va : orderVoucher.getVas()) {
             if (va.isScales()) weighed.add(va);
         }
         if (weighed.isEmpty()) {

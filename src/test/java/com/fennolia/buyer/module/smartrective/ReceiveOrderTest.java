@@ -137,6 +137,8 @@ public class ReceiveOrderTest {
     public void weighedOrderIsReceivedWithItsWeighings() throws Exception {
         openArticle("PODEMO0002", "Sea bass");
         weigh("8.2");
+        model.doSearch("no such article"); // a search hiding the weighed article doesn't leave it out of the receipt
+        shadowOf(Looper.getMainLooper()).idle();
         tap("收货");
         confirm();
         await(() -> "收货成功".equals(ShadowToast.getTextOfLatestToast()));
