@@ -88,7 +88,7 @@ public class VoucherArticle extends com.fennolia.entity.voucher.VoucherArticle {
         // Built once from the first article picture and cached; with no pictures it stays null and
         // is rebuilt on every call.
         if (imagePath == null)
-            imagePath = getBuyerArticle().getArticlePictures().isEmpty() ? null : "https://mobile.example//fileDownload.action?fileName=" + ((ArticlePicture) getBuyerArticle().getArticlePictures().iterator().next()).getPicturePath();
+            imagePath = getBuyerArticle().getArticlePictures().isEmpty() ? null : com.fennolia.android.http.OkHttpManager.URL_DOWNLOAD + "?fileName=" + ((ArticlePicture) getBuyerArticle().getArticlePictures().iterator().next()).getPicturePath();
         return imagePath;
     }
 
