@@ -387,10 +387,8 @@ public class SmartrectiveModel extends GenericViewModel {
         articleScale.setGrossWeight(scale.getWeight().add(scale.getTaredValue()));
         articleScale.setTare(scale.getTaredValue());
         articleScale.setNet(scale.getWeight());
-        scaleCountSum.setGrossWeightSum(scaleCountSum.getGrossWeightSum().add(articleScale.getGrossWeight()));
-        scaleCountSum.setTareListener(articleScale.getTare());
-        scaleCountSum.setNetListener(articleScale.getNet());
         articleScaleCountItem.add(articleScale);
+        scaleCountSum.statistic(articleScaleCountItem);
         if (scale.isOneTared()) {
             clearTare(null, scale);
         }
@@ -415,9 +413,7 @@ public class SmartrectiveModel extends GenericViewModel {
         new AlertDialog.Builder(v.getContext()).setMessage("删除第" + articleScale.getIndex() + "次称重?")
                 .setPositiveButton("删除", (d, i) -> {
                     articleScaleCountItem.remove(articleScale);
-                    scaleCountSum.setGrossWeightSum(scaleCountSum.getGrossWeightSum().subtract(articleScale.getGrossWeight()));
-                    scaleCountSum.setTareListener(articleScale.getTare().negate());
-                    scaleCountSum.setNetListener(articleScale.getNet().negate());
+                    scaleCountSum.statistic(articleScaleCountItem);
                     if (articleScale.getPicturePath() != null) {
                         new File(FileUtils.FENNOLIA_PATH, articleScale.getPicturePath()).delete();
                     }
