@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -19,14 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolia.buyer.R;
 import com.fennolia.buyer.entity.OrderVoucher;
-import com.fennolia.buyer.module.login.LoginActivity;
 import com.fennolia.stubs.BleScaleStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,14 +48,7 @@ public class ReceiveOrderListFragmentTest {
     public void openOrderList() throws InterruptedException {
         FennoliaServer.shared().reset();
         scale = BleScaleStandIn.start(RuntimeEnvironment.getApplication());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.orgCode)).setText("demo");
-        ((EditText) login.findViewById(R.id.username)).setText("buyer");
-        ((EditText) login.findViewById(R.id.password)).setText("buyer123");
-        login.findViewById(R.id.online).performClick();
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
-        controller = Robolectric.buildActivity(SmartrectiveActivity.class, started[0]).setup();
+        controller = ArticleScaleFragmentTest.home();
         activity = controller.get();
         model = ViewModelProviders.of(activity).get(SmartrectiveModel.class);
         ((View) MainFragmentTest.findText(activity.getWindow().getDecorView(), "订单收货").getParent()).performClick();
