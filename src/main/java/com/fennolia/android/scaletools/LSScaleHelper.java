@@ -8,7 +8,8 @@ import java.math.BigDecimal;
 
 /**
  * Adapts the LScaleHelper library scale to ScaleHelper. Calls pass straight through, except
- * callback weights, which are converted to the selected unit.
+ * callback weights and the tare that tareWithBigDecimalResult returns, which are converted to the
+ * selected unit.
  */
 public class LSScaleHelper extends ScaleHelper {
     private com.ixreno.mylibrary.outdevice.LScaleHelper lScaleHelper;
@@ -66,7 +67,8 @@ public class LSScaleHelper extends ScaleHelper {
 
     @Override
     public BigDecimal tareWithBigDecimalResult() {
-        return lScaleHelper.tareWithBigDecimalResult();
+        BigDecimal tare = lScaleHelper.tareWithBigDecimalResult();
+        return tare == null ? null : getWeightInUnit(tare);
     }
 
     @Override

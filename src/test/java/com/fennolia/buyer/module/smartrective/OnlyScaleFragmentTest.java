@@ -58,16 +58,23 @@ public class OnlyScaleFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         OnlyScaleBinding screen = ArticleScaleFragmentTest.screen(controller.get());
-        // 1.25 kg and 0.5 kg read in jin
+        // a 0.40 kg crate tared is 0.80 jin
+        bleScale.setWeight("0.40");
+        await(() -> model.scale.isStable() && screen.tvWeight.getText().toString().equals("0.80斤"));
+        tap(controller.get(), "去皮");
+        await(() -> model.scale.getTaredValue().compareTo(new BigDecimal("0.80")) == 0 && shown(screen.getRoot(), "0.80斤") != null);
+        // 1.25 kg and 0.5 kg in the crate read in jin
         for (String jin : new String[]{"2.50", "1.00"}) {
-            bleScale.setWeight(new BigDecimal(jin).divide(new BigDecimal(2)).toPlainString());
+            bleScale.setWeight(new BigDecimal(jin).divide(new BigDecimal(2)).add(new BigDecimal("0.40")).toPlainString());
             await(() -> model.scale.isStable() && screen.tvWeight.getText().toString().equals(jin + "斤"));
             tap(controller.get(), "锁定");
         }
         await(() -> screen.scaleItemRV.getChildCount() == 2);
-        assertNotNull(shown(screen.scaleItemRV.getChildAt(0), "2.50斤"));
-        assertNotNull(shown(screen.scaleItemRV.getChildAt(1), "1.00斤"));
+        // each weighing's gross is its net and the crate
+        assertNotNull(shown(screen.scaleItemRV.getChildAt(0), "3.30斤"));
+        assertNotNull(shown(screen.scaleItemRV.getChildAt(1), "1.80斤"));
         assertNotNull(shown(screen.getRoot(), "净重合计:3.50斤"));
+        assertNotNull(shown(screen.getRoot(), "毛重合计:5.10斤"));
         tap(controller.get(), "清空");
         // the list shows its empty row, the sums zero
         assertEquals(R.layout.a_empty_list_view, screen.scaleItemRV.getAdapter().getItemViewType(0));
