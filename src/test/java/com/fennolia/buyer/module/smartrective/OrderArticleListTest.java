@@ -4,9 +4,11 @@ import static com.fennolia.buyer.module.smartrective.MainFragmentTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -32,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,13 +113,21 @@ public class OrderArticleListTest {
         assertEquals("0", ((TextView) counters.getChildAt(2)).getText().toString());
     }
 
+    /** On a phone's screen, with its text measured as a device does. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void searchNarrowsTheListAndClosingRestoresIt() {
         SearchViewAutoComplete search = find(screen(), SearchViewAutoComplete.class);
         search.setIconified(false);
         search.setQuery("Tom", true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, model.orderVoucherArticleList.size());
         assertEquals("Tomato", model.orderVoucherArticleList.get(0).getBuyerArticle().getName());
+        // the matching row is on screen whole, under the open search
+        View row = find(screen(), RecyclerView.class).getChildAt(0);
+        Rect seen = new Rect();
+        assertTrue(row != null && findText(row, "Tomato") != null && row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight());
         search.setQuery("", false);
         search.setIconified(true);
         assertEquals(2, model.orderVoucherArticleList.size());
