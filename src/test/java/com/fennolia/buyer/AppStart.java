@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.fennolia.buyer.module.login.LoginActivity;
 import com.fennolia.stubs.BleScaleStandIn;
+import com.fennolia.stubs.CameraStandIn;
+import com.fennolia.stubs.DeviceLaunch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +26,9 @@ import java.io.FileOutputStream;
 import stubs.server.FennoliaServer;
 
 /**
- * The app's start under its host here (README): the server stand-in (unless -Dfennolia.host points at another server)
- * and the Bluetooth scale stand-in, then LoginActivity as the launcher starts it; what the screen shows goes to
+ * The app's start under its host here (README): the server stand-in (unless -Dfennolia.host points at another server),
+ * the Bluetooth scale and camera stand-ins and what a device's launch does (DeviceLaunch), then LoginActivity as the
+ * launcher starts it; what the screen shows goes to
  * target/login.png. Run with: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,8 @@ public class AppStart {
             FennoliaServer.shared();
         }
         BleScaleStandIn scale = BleScaleStandIn.start(RuntimeEnvironment.getApplication());
+        CameraStandIn camera = CameraStandIn.start(RuntimeEnvironment.getApplication());
+        DeviceLaunch.start(RuntimeEnvironment.getApplication());
         try {
             LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,6 +57,7 @@ public class AppStart {
             System.out.println("The login screen is in " + png.getAbsolutePath());
         } finally {
             scale.stop();
+            camera.stop();
         }
     }
 }

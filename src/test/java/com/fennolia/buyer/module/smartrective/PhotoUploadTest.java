@@ -6,36 +6,32 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
-import android.hardware.camera2.CameraManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
-import androidx.work.Configuration;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.fennolia.android.camera2tools.Msm8953BaseCameraHelper;
 import com.fennolia.android.fileools.FileUtils;
-import com.fennolia.android.support.authentification.service.FennoliaAuthentificationService;
 import com.fennolia.buyer.R;
 import com.fennolia.buyer.databinding.SmartrectiveMainBinding;
-import com.fennolia.buyer.entity.ArticleScale;
+import com.fennolia.buyer.entity.VoucherArticle;
 import com.fennolia.buyer.module.smartrective.work.UploadZipFile;
 import com.fennolia.stubs.BleScaleStandIn;
+import com.fennolia.stubs.CameraStandIn;
+import com.fennolia.stubs.DeviceLaunch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,49 +41,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import javax.imageio.ImageIO;
 
 import stubs.server.FennoliaServer;
 
-/** Issue 15: a photo per weighing, its zip uploaded by UploadZipFile, home's upload ring. */
+/** A photo per weighing from the camera, its zip uploaded by UploadZipFile, home's upload ring, the photos in history. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoUploadTest {
 
     private BleScaleStandIn scale;
+    private CameraStandIn camera;
     private WorkManager workManager;
 
     @Before
     public void setUp() throws Exception {
         FennoliaServer.shared().reset();
         scale = BleScaleStandIn.start(RuntimeEnvironment.getApplication());
-        // work-testing 2.3.4 is not served: what WorkManagerTestInitHelper does, in-memory and direct
-        Configuration cfg = new Configuration.Builder().setExecutor(Runnable::run).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), cfg,
-                new WorkManagerTaskExecutor(cfg.getTaskExecutor()), true));
+        camera = CameraStandIn.start(RuntimeEnvironment.getApplication());
+        DeviceLaunch.start(RuntimeEnvironment.getApplication());
         workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        // the host's network is validated, as UploadZipFile's CONNECTED constraint needs from API 26
-        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
-        // FENNOLIA_PATH was fixed in the first test's external storage, which the host deletes after it
-        new File(FileUtils.FENNOLIA_PATH).getParentFile().mkdirs();
     }
 
     @After
-    public void stopScale() {
+    public void stopDevices() {
         scale.stop();
+        camera.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -111,10 +107,9 @@ public class PhotoUploadTest {
     }
 
     /** Waits for the text to show and taps it, or its row when the text itself takes no tap. */
-    private static void tap(SmartrectiveActivity activity, String text) throws InterruptedException {
-        View decor = activity.getWindow().getDecorView();
-        await(() -> shown(decor, text) != null);
-        View view = shown(decor, text);
+    private static void tap(View root, String text) throws InterruptedException {
+        await(() -> shown(root, text) != null);
+        View view = shown(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,50 +126,65 @@ public class PhotoUploadTest {
         return workManager.getWorkInfoById(id).get();
     }
 
-    @Test
-    public void savingAWeighingWithItsPhotoUploadsTheZipAndHomeCountsIt() throws Exception {
-        boolean[] loggedIn = new boolean[1];
-        new Thread(() -> {
-            try {
-                loggedIn[0] = FennoliaAuthentificationService.getInstance().login("buyer", "buyer123", "demo");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }).start();
-        await(() -> loggedIn[0]);
-        ActivityController<SmartrectiveActivity> controller = Robolectric.buildActivity(SmartrectiveActivity.class).setup();
-        SmartrectiveActivity activity = controller.get();
-        SmartrectiveModel model = ViewModelProviders.of(activity).get(SmartrectiveModel.class);
-        tap(activity, "订单收货");
-        tap(activity, "PODEMO0001");
-        tap(activity, "称重");
-        // the host makes the weighing screen's surface: the helper is built, the stand-in gives no frame
-        SurfaceView surfaceView = activity.findViewById(R.id.articlesv);
-        for (SurfaceHolder.Callback c : shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks()) {
-            c.surfaceCreated(surfaceView.getHolder());
-        }
-        assertNotNull(model.cameraHelper);
-        scale.setWeight("1.25");
-        await(() -> model.scale.isStable() && model.scale.getWeight() != null && model.scale.getWeight().signum() > 0);
-        tap(activity, "锁定");
-        assertEquals(1, model.articleScaleCountItem.size());
-        ArticleScale weighing = model.articleScaleCountItem.get(0);
-        File photo = new File(FileUtils.FENNOLIA_PATH, weighing.getPicturePath());
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        String zipName = photo.getName().substring(0, photo.getName().lastIndexOf('_')) + ".zip";
+    /** The list of the screen shown. */
+    private static RecyclerView list(SmartrectiveActivity activity) {
+        return OrderArticleListTest.find(activity.findViewById(R.id.fraghost), RecyclerView.class);
+    }
 
-        tap(activity, "保存");
+    @Test
+    public void weighingsTakePhotosThatAreUploadedCountedAtHomeAndShownInHistory() throws Exception {
+        ActivityController<SmartrectiveActivity> controller = ArticleScaleFragmentTest.home();
+        SmartrectiveActivity activity = controller.get();
+        View decor = activity.getWindow().getDecorView();
+        SmartrectiveModel model = ViewModelProviders.of(activity).get(SmartrectiveModel.class);
+        tap(decor, "订单收货");
+        tap(decor, "PODEMO0002");
+        await(() -> shown(decor, "Sea bass") != null);
+        View row = shown(decor, "Sea bass");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row, "称重");
+        VoucherArticle article = model.voucherArticleMutableLiveDatas.getValue();
+        String prefix = "PODEMO0002_" + article.getId() + "_";
+        for (String kilograms : new String[]{"4.20", "3.30"}) {
+            scale.setWeight(kilograms);
+            await(() -> model.scale.isStable() && model.scale.getWeight().compareTo(new BigDecimal(kilograms)) == 0);
+            tap(decor, "锁定");
+            File photo = new File(FileUtils.FENNOLIA_PATH, model.articleScaleCountItem.get(model.articleScaleCountItem.size() - 1).getPicturePath());
+            await(() -> photo.length() > 0);
+            assertEquals(prefix + model.articleScaleCountItem.size() + ".jpg", photo.getName());
+            assertEquals(640, ImageIO.read(photo).getWidth());
+        }
+
+        tap(decor, "保存");
         List<WorkInfo> uploads = workManager.getWorkInfosByTag(model.uploadTag).get();
         assertEquals(1, uploads.size());
         assertEquals(WorkInfo.State.SUCCEEDED, finished(uploads.get(0).getId()).getState());
-        assertTrue(FennoliaServer.shared().uploadedZips().containsKey(zipName));
+        String zipName = "PODEMO0002_" + article.getId() + ".zip";
+        List<String> entries = new ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(FennoliaServer.shared().uploadedZips().get(zipName)))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) entries.add(entry.getName());
+        }
+        assertEquals(Set.of(prefix + "1.jpg", prefix + "2.jpg"), new HashSet<>(entries));
         assertFalse(new File(FileUtils.FENNOLIA_PATH, zipName).exists());
 
+        tap(decor, "收货");
+        ReceiveOrderTest.confirm();
+        await(() -> "收货成功".equals(ShadowToast.getTextOfLatestToast()));
         Navigation.findNavController(activity, R.id.fraghost).popBackStack(R.id.mainFragment, false);
         shadowOf(Looper.getMainLooper()).idle();
-        SmartrectiveMainBinding home = androidx.databinding.DataBindingUtil.getBinding(
-                activity.getSupportFragmentManager().findFragmentById(R.id.fraghost).getChildFragmentManager().getFragments().get(0).getView());
+        SmartrectiveMainBinding home = ArticleScaleFragmentTest.screen(activity);
         await(() -> home.circleprogress.getProgress() == 1f);
+
+        // history: the receipt, its article, its weighings with their photos from the server
+        tap(decor, "收货历史");
+        await(() -> Navigation.findNavController(activity, R.id.fraghost).getCurrentDestination().getId() == R.id.historyOrderListFragment
+                && list(activity).getChildCount() > 0);
+        list(activity).getChildAt(0).performClick();
+        tap(decor, "Sea bass");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.listV) != null);
+        ListView weighings = ShadowDialog.getLatestDialog().findViewById(R.id.listV);
+        await(() -> weighings.getChildCount() == 2 && OrderArticleListTest.find(weighings.getChildAt(0), ImageView.class).getDrawable() != null
+                && OrderArticleListTest.find(weighings.getChildAt(1), ImageView.class).getDrawable() != null);
         controller.pause().stop().destroy();
     }
 
@@ -188,15 +198,11 @@ public class PhotoUploadTest {
 
     @Test
     public void cameraHelperOpensAndClosesTheCamera() throws Exception {
-        CameraManager manager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
-        ShadowCameraManager shadowManager = Shadow.extract(manager);
-        shadowManager.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         SmartrectiveActivity activity = Robolectric.buildActivity(SmartrectiveActivity.class).setup().get();
         SurfaceView surfaceView = new SurfaceView(activity);
         Msm8953BaseCameraHelper helper = new Msm8953BaseCameraHelper(activity, surfaceView);
-        for (SurfaceHolder.Callback c : shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks()) {
-            c.surfaceCreated(surfaceView.getHolder());
-        }
+        activity.addContentView(surfaceView, new ViewGroup.LayoutParams(640, 360));
+        shadowOf(Looper.getMainLooper()).idle();
         Collection<CameraDevice> opened = ReflectionHelpers.getStaticField(ShadowCameraManager.class, "createdCameras");
         await(() -> opened.size() == 1);
         CameraDevice camera = opened.iterator().next();
