@@ -7,7 +7,8 @@
  *   ReceiveService, OrderService, ReportsService and UserService; 403 without a session; a refusal answers
  *   {"error": {"code", "message"}};
  * - POST .../scalePhotoFileUpload.action, multipart part "file": stores the zip and the photos in it;
- * - GET .../viewScalePhoto.action?fileName=x and .../fileDownload.action?fileName=x: a stored photo.
+ * - GET .../viewScalePhoto.action?fileName=x and .../fileDownload.action?fileName=x: a stored photo, or a seeded article's
+ *   picture (the file beside seed.json that the article names).
  * Its data live in memory, seeded from seed.json beside this class. Standalone:
  * java -cp <test class path> stubs.server.FennoliaServer [port], and run the app with -Dfennolia.host=<its URL>.
  */
@@ -154,7 +155,7 @@ public class FennoliaServer {
                         "buyerArticleRelation", obj("id", article.get("id"), "vatRate", rate,
                                 "extendInfo", obj("groupPurchase", dict("Whether", a.path("groupPurchase").asText("ay1")))),
                         "storeDept", department(store()), "purchaseQuantity", quantity, "price", price, "vat", tax(sum, rate),
-                        "vatRate", rate, "floatRate", l.get(3), "orderStatus", order.get("orderStatus"), "addition", dict("Whether", "ay1"));
+                        "vatRate", rate, "floatRate", l.get(3), "orderStatus", order.get("orderStatus"), "addition", dict("Whether", l.path(4).asText("ay1")));
                 lines.add(va);
                 articles.put(String.valueOf(articleId++), va);
                 amount = amount.add(sum);
@@ -195,6 +196,9 @@ public class FennoliaServer {
                 case "fileDownload.action":
                     String name = form(ex.getRequestURI().getRawQuery()).getOrDefault("fileName", "");
                     byte[] photo = photos.get(name.substring(name.lastIndexOf('/') + 1));
+                    if (photo == null && stream(seed.get("articles")).anyMatch(a -> a.path("picture").asText().equals(name))) {
+                        photo = FennoliaServer.class.getResourceAsStream(name).readAllBytes();
+                    }
                     if (photo == null) send(ex, 404, null);
                     else send(ex, 200, "image/jpeg", photo);
                     break;
@@ -450,7 +454,8 @@ public class FennoliaServer {
 
     private ObjectNode article(JsonNode a) {
         JsonNode unit = find(seed.get("units"), a.get("unit").asInt());
-        return obj("id", a.get("id"), "name", a.get("name"), "specification", obj("name", a.get("specification")), "articlePictures", M.createArrayNode(),
+        return obj("id", a.get("id"), "name", a.get("name"), "specification", obj("name", a.get("specification")), "articlePictures",
+                a.has("picture") ? arr(Stream.of(obj("id", a.get("id"), "picturePath", a.get("picture")))) : M.createArrayNode(),
                 "unit", obj("id", unit.get("id"), "name", unit.get("name"), "unitGroup", dict("ArticleUnitGroup", unit.get("unitGroup").asText())));
     }
 

@@ -8,12 +8,15 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -243,5 +247,28 @@ public class ArticleScaleFragmentTest {
         tap(controller.get(), "忽略");
         assertTrue(shown(row("Tomato"), "未录入") != null);
         assertEquals(null, tomato.getReceiveCount());
+    }
+
+    /** The view at these child indexes under view. */
+    static View child(View view, int... at) {
+        for (int i : at) view = ((ViewGroup) view).getChildAt(i);
+        return view;
+    }
+
+    /** The seed's added line is marked, and its pictured article shows the picture the stand-in serves (issue 21). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void addedLineMarkedAndArticlePictureShown() throws InterruptedException {
+        controller = home();
+        ((View) tap(controller.get(), "订单收货").getParent()).performClick();
+        row("PODEMO0005").performClick();
+        // in a row: the article's picture ends the first line; the mark for an added line is the second of the last
+        assertEquals(View.VISIBLE, child(row("Sea bass"), 0, 7, 1).getVisibility());
+        assertEquals(View.GONE, child(row("Truffle"), 0, 7, 1).getVisibility());
+        ImageView picture = (ImageView) child(row("Truffle"), 0, 0, 4);
+        await(() -> picture.getDrawable() != null);
+        Bitmap bitmap = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(0xFF5C4033, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+        assertEquals(null, ((ImageView) child(row("Sea bass"), 0, 0, 4)).getDrawable());
     }
 }
