@@ -105,8 +105,12 @@ public class ArticleScaleFragmentTest {
 
     /** The list row that shows this text, once it does. */
     View row(String text) throws InterruptedException {
-        await(() -> shown(controller.get().getWindow().getDecorView(), text) != null);
-        View row = shown(controller.get().getWindow().getDecorView(), text);
+        return row(controller.get(), text);
+    }
+
+    static View row(Activity activity, String text) throws InterruptedException {
+        await(() -> shown(activity.getWindow().getDecorView(), text) != null);
+        View row = shown(activity.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         return row;
     }

@@ -2,7 +2,6 @@ package com.fennolia.buyer.module.smartrective;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,10 +138,7 @@ public class PhotoUploadTest {
         SmartrectiveModel model = ViewModelProviders.of(activity).get(SmartrectiveModel.class);
         tap(decor, "订单收货");
         tap(decor, "PODEMO0002");
-        await(() -> shown(decor, "Sea bass") != null);
-        View row = shown(decor, "Sea bass");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        tap(row, "称重");
+        tap(ArticleScaleFragmentTest.row(activity, "Sea bass"), "称重");
         VoucherArticle article = model.voucherArticleMutableLiveDatas.getValue();
         String prefix = "PODEMO0002_" + article.getId() + "_";
         for (String kilograms : new String[]{"4.20", "3.30"}) {
