@@ -3,20 +3,24 @@
  * gives the host a camera. As a device's display does, a SurfaceView attached to a window gets a
  * valid surface (its holder's callbacks hear surfaceCreated and surfaceChanged) and loses it when
  * detached. A capture puts a frame on each surface it aims at; an ImageReader hands that frame on
- * as a JPEG of one plain colour, encoded at run time. Its shadows are listed in
- * src/test/resources/robolectric.properties.
+ * as a JPEG of one plain colour, encoded at run time, and its listener has taken the frame when the
+ * capture returns. All of it holds in either graphics mode (Robolectric's native reader takes no
+ * canvas frame for a JPEG stream, so the stand-in's reader is used in both). Its shadows are listed
+ * in src/test/resources/robolectric.properties.
  */
 package com.fennolia.stubs;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Context;
-import android.graphics.SurfaceTexture;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.impl.CameraCaptureSessionImpl;
 import android.media.Image;
+import android.media.ImageReader;
 import android.os.Handler;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.reflector.Accessor;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -103,7 +108,7 @@ public class CameraStandIn {
         @Implementation
         @Override
         protected void onAttachedToWindow() {
-            holder.surface = new Surface(new SurfaceTexture(0));
+            holder.surface = new DisplaySurface();
             for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
                 callback.surfaceCreated(holder);
                 callback.surfaceChanged(holder, holder.getRequestedFormat(), view.getWidth(), view.getHeight());
@@ -131,6 +136,22 @@ public class CameraStandIn {
             }
         }
 
+        /** A display's surface: valid until released, whichever surface shadow the graphics mode takes. */
+        static class DisplaySurface extends Surface {
+            private boolean released;
+
+            @Override
+            public boolean isValid() {
+                return !released;
+            }
+
+            @Override
+            public void release() {
+                released = true;
+                super.release();
+            }
+        }
+
         @ForType(SurfaceView.class)
         interface SurfaceViewReflector {
             @Direct
@@ -148,6 +169,41 @@ public class CameraStandIn {
                 target.unlockCanvasAndPost(target.lockCanvas(null));
             }
             return 1;
+        }
+    }
+
+    /**
+     * An ImageReader in either graphics mode: each frame posted to its surface is an image to acquire,
+     * and the reader's listener has taken it when the post returns, so a capture's photo is written by
+     * the time the capture returns.
+     */
+    @Implements(ImageReader.class)
+    public static class ShadowFrameImageReader extends ShadowImageReader {
+        @RealObject private ImageReader reader;
+
+        @Implementation
+        @Override
+        protected Surface nativeGetSurface() {
+            Surface frames = super.nativeGetSurface();
+            return new Surface() {
+                @Override
+                public Canvas lockCanvas(Rect dirty) {
+                    return frames.lockCanvas(dirty);
+                }
+
+                @Override
+                public void unlockCanvasAndPost(Canvas canvas) {
+                    frames.unlockCanvasAndPost(canvas);
+                    Handler listening = reflector(ListenerReflector.class, reader).getListenerHandler();
+                    if (listening != null) listening.runWithScissors(() -> { }, 5000);
+                }
+            };
+        }
+
+        @ForType(ImageReader.class)
+        interface ListenerReflector {
+            @Accessor("mListenerHandler")
+            Handler getListenerHandler();
         }
     }
 

@@ -1,10 +1,13 @@
 package com.fennolia.buyer.module.smartrective;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.os.Looper;
@@ -40,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,10 +53,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.math.BigDecimal;
-import java.util.ArrayList;
+import java.nio.file.Files;
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -131,6 +137,7 @@ public class PhotoUploadTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weighingsTakePhotosThatAreUploadedCountedAtHomeAndShownInHistory() throws Exception {
         ActivityController<SmartrectiveActivity> controller = ArticleScaleFragmentTest.home();
         SmartrectiveActivity activity = controller.get();
@@ -141,6 +148,7 @@ public class PhotoUploadTest {
         tap(ArticleScaleFragmentTest.row(activity, "Sea bass"), "称重");
         VoucherArticle article = model.voucherArticleMutableLiveDatas.getValue();
         String prefix = "PODEMO0002_" + article.getId() + "_";
+        Map<String, byte[]> photos = new HashMap<>();
         for (String kilograms : new String[]{"4.20", "3.30"}) {
             scale.setWeight(kilograms);
             await(() -> model.scale.isStable() && model.scale.getWeight().compareTo(new BigDecimal(kilograms)) == 0);
@@ -149,6 +157,19 @@ public class PhotoUploadTest {
             await(() -> photo.length() > 0);
             assertEquals(prefix + model.articleScaleCountItem.size() + ".jpg", photo.getName());
             assertEquals(640, ImageIO.read(photo).getWidth());
+            photos.put(photo.getName(), Files.readAllBytes(photo.toPath()));
+            // the weighing's row shows the photo, and a tap on it shows it enlarged
+            ImageView shown = OrderArticleListTest.find(list(activity).getChildAt(model.articleScaleCountItem.size() - 1), ImageView.class);
+            await(() -> shown.getDrawable() instanceof BitmapDrawable);
+            Bitmap bitmap = ((BitmapDrawable) shown.getDrawable()).getBitmap();
+            int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+            for (int shift = 0; shift < 24; shift += 8) {
+                assertEquals(CameraStandIn.COLOUR >> shift & 0xFF, pixel >> shift & 0xFF, 2);
+            }
+            shown.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown.getDrawable(), ((ImageView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getDrawable());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
         }
 
         tap(decor, "保存");
@@ -156,11 +177,12 @@ public class PhotoUploadTest {
         assertEquals(1, uploads.size());
         assertEquals(WorkInfo.State.SUCCEEDED, finished(uploads.get(0).getId()).getState());
         String zipName = "PODEMO0002_" + article.getId() + ".zip";
-        List<String> entries = new ArrayList<>();
+        Map<String, byte[]> entries = new HashMap<>();
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(FennoliaServer.shared().uploadedZips().get(zipName)))) {
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) entries.add(entry.getName());
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) entries.put(entry.getName(), zip.readAllBytes());
         }
-        assertEquals(Set.of(prefix + "1.jpg", prefix + "2.jpg"), new HashSet<>(entries));
+        assertEquals(Set.of(prefix + "1.jpg", prefix + "2.jpg"), entries.keySet());
+        for (String name : photos.keySet()) assertArrayEquals(photos.get(name), entries.get(name));
         assertFalse(new File(FileUtils.FENNOLIA_PATH, zipName).exists());
 
         tap(decor, "收货");
