@@ -41,6 +41,7 @@ class FileService {
             BufferedWriter myWriter = new BufferedWriter(new FileWriter(myFile, false));
             myWriter.write(content);
             myWriter.flush();
+            myWriter.close();
             Log.d("File","Write:"+content);
         } catch (Exception e) {
             e.printStackTrace();
