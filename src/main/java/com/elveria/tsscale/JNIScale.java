@@ -171,7 +171,7 @@ public class JNIScale extends Scale {
         }
         try {
             // Queues the request without waiting for a reply.
-            writeQueue.offer(TADMessage.readWeightCommand(0));
+            writeQueue.offer(TADMessage.readWeightCommand(type));
         } catch (Exception e) {
             TSLog.console(5, e.getMessage());
         }
@@ -197,7 +197,7 @@ public class JNIScale extends Scale {
      */
     public boolean tare() {
         // Any non-empty result from tareWithStringResult counts as success.
-        return !tareWithStringResult().equals("");
+        return !"".equals(tareWithStringResult());
     }
 
     /**
@@ -245,7 +245,7 @@ public class JNIScale extends Scale {
                 DecimalFormat df = new DecimalFormat("0." + formatString);
                 String finalNumString = df.format(Double.valueOf(valueString));
                 if ("".equals(formatString)) {
-                    finalNumString = "0";
+                    finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
                 }
                 TSLog.console(3, "Tared Value: " + finalNumString + unitString);
                 strReturn = finalNumString + unitString;
@@ -725,7 +725,7 @@ public class JNIScale extends Scale {
                     DecimalFormat df = new DecimalFormat("0." + formatString);
                     String finalNumString = df.format(Double.valueOf(valueString));
                     if ("".equals(formatString)) {
-                        finalNumString = "0";
+                        finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
                     }
                     TSLog.console(3, "Get Tared Value: " + finalNumString + unitString);
                     strReturn = finalNumString + unitString;
@@ -834,7 +834,7 @@ public class JNIScale extends Scale {
      * Get float net
      */
     public float getFloatNet() {
-        if (TADScale.weight.isValidWeight()) {
+        if (!TADScale.weight.isValidWeight()) {
             throw new NumberFormatException();
         }
         double currentWeight = TADScale.weight.getWeightInUnit(TADScale.weight.getUnit());
