@@ -5,7 +5,9 @@ import com.elveria.tslog.TSLog;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Builds and parses frames of the form header(2) bitmask(1) type(1) length(1) params(length)
@@ -483,9 +485,9 @@ class TADMessage {
         }
 
         // The pattern sets minimum integer digits only, so integer digits are never cut.
-        // 12345.678f still formats as "12345.678", which is 9 chars. DecimalFormat takes its
-        // decimal separator from the default locale.
-        DecimalFormat df = new DecimalFormat(intPattern+"."+decPattern);
+        // 12345.678f still formats as "12345.678", which is 9 chars. The decimal separator is
+        // always a point.
+        DecimalFormat df = new DecimalFormat(intPattern+"."+decPattern, new DecimalFormatSymbols(Locale.US));
         String wStr = df.format(weight);
 
         TSLog.console(2, "CALIBRATE WEIGHT: " + wStr);
@@ -562,7 +564,7 @@ class TADMessage {
      */
     static TADMessage setGravityAcceleration(double fValue) {
         double g = (fValue < 9.5 || fValue > 10) ?  9.794 :fValue;
-        DecimalFormat df = new DecimalFormat("0.00000");
+        DecimalFormat df = new DecimalFormat("0.00000", new DecimalFormatSymbols(Locale.US));
         byte[] parameters = df.format(g).getBytes();
 
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_GRAVITY_ACCELERATION, parameters);
@@ -575,7 +577,7 @@ class TADMessage {
 
         System.arraycopy(this.rawMessage, HEADER_START_INDEX, part, 0, this.rawMessage.length - CHECKSUM_LENGTH);
         byte[] crcCal = calcChecksum(part);
-        byte[] crcMsg = calcChecksum(Arrays.copyOfRange(rawMessage, HEADER_START_INDEX, PARAM_START_INDEX+dataLength+1));
+        byte[] crcMsg = checksum;
 
         return Arrays.equals(crcCal, crcMsg);
     }
@@ -629,7 +631,7 @@ class TADMessage {
             outputStream.write((byte) bitmask);
             outputStream.write((byte) type);
             outputStream.write((byte) dataLength);
-            outputStream.write(parameters);
+            if (parameters != null) outputStream.write(parameters);
             // Snapshot taken before the checksum is appended. It is both the CRC input and the
             // fallback result if the second snapshot is not reached.
             msg = outputStream.toByteArray();
@@ -653,7 +655,7 @@ class TADMessage {
     void clear() {
         clearByteArray(rawMessage);
         clearByteArray(header);
-        clearByteArray(parameters);
+        if (parameters != null) clearByteArray(parameters);
         clearByteArray(checksum);
         bitmask = 0x00;
         type = 0;
@@ -669,7 +671,7 @@ class TADMessage {
 
         String outStr = "";
         outStr += "Type: " + (int) this.type + "\n";
-        outStr += "Param: " + toHexString(parameters);
+        outStr += "Param: " + toHexString(parameters == null ? new byte[0] : parameters);
         return outStr;
     }
 
