@@ -35,7 +35,7 @@ class TADReadThread extends Thread
     private double prevWeight = 0;
     private boolean quickStableFlag = false;
 
-    private boolean isRunning = true;
+    private volatile boolean isRunning = true;
     private Serial sp;
 
     public TADReadThread(Serial sp)
