@@ -81,7 +81,7 @@ public class TADWeight
         isTared = !tared.equals(GROSS_WEIGHT);
 
         // E.g. 1.250 in "kg" gives 1.250 × 1000.0 = 1250.0 g.
-        weightInGram = weight * unit;
+        weightInGram = positive ? weight * unit : -weight * unit;
 
         String[] splitWeight = weightStr.split("\\.");
 
