@@ -14,7 +14,7 @@ import serial.SerialIOException;
 class TADWriteThread extends Thread
 {
     private static final int WRITE_THREAD_DELAY = 50; //50ms
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
     private Queue<TADMessage> queue;
     private Serial sp;
 
