@@ -112,10 +112,11 @@ public class CameraHelper {
      * Writes the next still frame as JPEG to file. Does nothing while no preview session runs.
      */
     public void takePicture(File file) {
-        if (session == null) return;
+        CameraDevice device = cameraDevice;
+        if (session == null || device == null) return;
         pictureFile = file;
         try {
-            CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
+            CaptureRequest.Builder builder = device.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(imageReader.getSurface());
             session.capture(builder.build(), null, handler);
         } catch (CameraAccessException | IllegalStateException e) {
