@@ -39,16 +39,17 @@ public class FileUtils {
     public static File[] findFiles(String pt, String pid, String photoType) {
         //(pt_pid)
         final StringBuilder sb = new StringBuilder().append(pt).append("_").append(pid);
-        // Matching is by prefix only, so pt "a", pid "7" also matches files of pid "70", because
-        // "a_70_x.jpg" starts with "a_7".
+        // pt_pid must be followed by "_" (a photo) or "." (the zip), so pt "a", pid "7" does not
+        // match files of pid "70": "a_70_x.jpg" starts with neither "a_7_" nor "a_7.".
         return new File(FENNOLIA_PATH).listFiles(
-                (dir, name) -> name.startsWith(sb.toString()) && name.endsWith(photoType)
+                (dir, name) -> (name.startsWith(sb + "_") || name.startsWith(sb + ".")) && name.endsWith(photoType)
         );
     }
 
     //删除文件夹下面的pt_pid开头的.jpg文件
     public static void deletePhotos(String pt, String pid) {
         File[] f = findFiles(pt, pid, ".jpg");
+        if (f == null) return;
         for (File file : f) file.delete();
     }
 
@@ -71,14 +72,19 @@ public class FileUtils {
                     zos.putNextEntry(ze);
 
                     FileInputStream fis = new FileInputStream(file);       //文件读取入口
-                    while ((len = fis.read(buffer)) != -1) {                   //当读不到数据的时候===>>返回-1（结束）
-                        zos.write(buffer, 0, len);    //返回的是读取的数量
+                    try {
+                        while ((len = fis.read(buffer)) != -1) {                   //当读不到数据的时候===>>返回-1（结束）
+                            zos.write(buffer, 0, len);    //返回的是读取的数量
+                        }
+                        zos.closeEntry();                           //一个压缩文件读取完成
+                    } finally {
+                        fis.close();
                     }
-                    zos.closeEntry();                           //一个压缩文件读取完成
-                    fis.close();
                 }                                             //photos循环完成
             } catch (IOException e) {
-                //读写失败时忽略
+                //读写失败时删除不完整的压缩文件
+                zip.delete();
+                return null;
             }
         }
         return zip;

@@ -23,7 +23,8 @@ public class FileUtilsTest {
         FileUtils.checkOrCreatFennoliaFold();
         File first = FileUtils.creatPhotoFile("V01", "7", "1");
         assertEquals(new File(FileUtils.FENNOLIA_PATH, "V01_7_1.jpg"), first);
-        for (File photo : new File[]{first, FileUtils.creatPhotoFile("V01", "7", "2"), FileUtils.creatPhotoFile("V02", "7", "1")}) {
+        for (File photo : new File[]{first, FileUtils.creatPhotoFile("V01", "7", "2"), FileUtils.creatPhotoFile("V02", "7", "1"),
+                FileUtils.creatPhotoFile("V01", "70", "1")}) {
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 out.write(photo.getName().getBytes());
             }
