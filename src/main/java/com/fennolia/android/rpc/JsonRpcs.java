@@ -100,7 +100,7 @@ public class JsonRpcs {
 
   /**
    * Returns "result" converted to type. It returns null when result is JSON null or type is null
-   * or Void. A response without "result" always throws. Every failure, including a body that is
+   * Void or void. A response without "result" always throws. Every failure, including a body that is
    * not a JSON object, ends as a ToastException.
    */
   public static Object handleResponse(Response response, Type type) {
@@ -216,12 +216,12 @@ public class JsonRpcs {
   }
 
   /**
-   * For null or Void, no value is read and the result stays null.
+   * For null, Void or void, no value is read and the result stays null.
    */
   private static boolean isReturnTypeInvalid(Type type) {
     boolean flag = false;
 
-    if (type == null || type == Void.class) {
+    if (type == null || type == Void.class || type == void.class) {
       flag = true;
     }
 
