@@ -96,10 +96,11 @@ public class LSScaleHelper extends ScaleHelper {
         @Override
         public void onWeightUpdate(BigDecimal bigDecimal, boolean b, boolean b1, boolean b2, String s, boolean b3) {
             // Updates that arrive before a listener is set are dropped.
-            if (LSScaleHelper.this.wucb == null) return;
+            WeightUpdateCallback listener = LSScaleHelper.this.wucb;
+            if (listener == null) return;
             // A null reading is reported as zero, so getWeightInUnit never receives null.
             if(bigDecimal == null) bigDecimal = BigDecimal.ZERO;
-            LSScaleHelper.this.wucb.onWeightUpdate(getWeightInUnit(bigDecimal),b,b1,b2,s,b3);
+            listener.onWeightUpdate(getWeightInUnit(bigDecimal),b,b1,b2,s,b3);
         }
     }
 }
