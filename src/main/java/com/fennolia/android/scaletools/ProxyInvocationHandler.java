@@ -9,6 +9,15 @@ import java.math.BigDecimal;
  * stable, tare flag off. Methods not listed here return null.
  */
 public class ProxyInvocationHandler implements InvocationHandler {
+    private Thread wuThread;
+
+    private synchronized void stopWUThread() {
+        if (wuThread != null) {
+            wuThread.interrupt();
+            wuThread = null;
+        }
+    }
+
     @Override
     public Object invoke(Object o, Method method, Object[] objects) throws Throwable {
         if(method.getName().equals("zero")) return true;
@@ -26,16 +35,23 @@ public class ProxyInvocationHandler implements InvocationHandler {
         if(method.getName().equals("clearTare")) return true;
         if(method.getName().equals("deleteScale")) return null;
         if(method.getName().equals("getStabNet")) return new BigDecimal("20");
-        if(method.getName().equals("destory")) return null;
+        if(method.getName().equals("destory")) {
+            stopWUThread();
+            return null;
+        }
         if(method.getName().equals("setWUCallback")) {
-            // Each setWUCallback call starts its own thread. That thread keeps reporting 20 as
-            // stable, with no delay between updates.
+            // Each setWUCallback call starts its own thread and stops the previous one. That thread
+            // keeps reporting 20 as stable, with no delay between updates, until destory is called.
             ScaleHelperInterface.WeightUpdateCallback tb = (ScaleHelperInterface.WeightUpdateCallback) objects[0];
-            new Thread(()->{
-                while (true) {
-                    tb.onWeightUpdate(new BigDecimal("20"), true, false, false, null, false);
-                }
-            }).start();
+            synchronized (this) {
+                stopWUThread();
+                wuThread = new Thread(()->{
+                    while (!Thread.currentThread().isInterrupted()) {
+                        tb.onWeightUpdate(new BigDecimal("20"), true, false, false, null, false);
+                    }
+                });
+                wuThread.start();
+            }
         }
         return null;
     }
