@@ -134,7 +134,7 @@ public class TScaleHelper extends ScaleHelper {
         public void onWeightUpdate(TADWeight tadWeight, boolean b, boolean b1, boolean b2) {
             if (wucb == null) return;
             String str=tadWeight.getWeightString().trim();
-            BigDecimal dweight = transferStrWeight(str);
+            BigDecimal dweight = str.startsWith("--") ? BigDecimal.ZERO : transferStrWeight(str);
             // A reading that starts with "--" is reported with overLoad true. In both branches,
             // the raw string is passed as the unit argument.
             if(str.startsWith("--")){
