@@ -72,7 +72,11 @@ public class Strings {
     public static SpannableString highlight(String text, int color,
             String keywords) {
         String[] words = split(keywords);
-        return highlight(text, color, words, matches(text, words));
+        Integer[] indexes = matches(text, words);
+        if (indexes == null) {
+            return new SpannableString(text);
+        }
+        return highlight(text, color, words, indexes);
     }
 
     public static SpannableString highlight(String text, String keywords) {
