@@ -187,7 +187,7 @@ public abstract class ViewModelActivity<VM extends GenericViewModel, B extends V
                 view.getLocationInWindow(location);
                 int left = location[0], top = location[1], right =
                         left + view.getWidth(), bootom = top + view.getHeight();
-                if (event.getRawX() < left || event.getRawX() > right || event.getY() < top || event.getRawY() > bootom) {
+                if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bootom) {
                     //隐藏键盘
                     IBinder token = view.getWindowToken();
                     InputMethodManager inputMethodManager =
