@@ -28,8 +28,7 @@ public class CommonBindingViewHolder extends RecyclerView.ViewHolder {
     public void bindTo(final Object data, final int position) {
         mBinder.setVariable(mBindName, data);
         if (mBindPositionName != null) {
-            // 27: generated binding id of the position variable
-            mBinder.setVariable(27, position);
+            mBinder.setVariable(mBindPositionName, position);
         }
 
         bindExtraVariables();
