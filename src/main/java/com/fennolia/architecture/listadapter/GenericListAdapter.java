@@ -39,6 +39,9 @@ public class GenericListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
      */
     protected Integer mEmptyView=DEFAULT_EMPTY_VIEW_ID;
 
+    private ObservableArrayList<T> mObservedList;
+    private ObservableList.OnListChangedCallback<ObservableList<T>> mListChangedCallback;
+
     public class EmptyHolder extends RecyclerView.ViewHolder{
         public EmptyHolder(@NonNull View itemView) {
             super(itemView);
@@ -173,15 +176,19 @@ public class GenericListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     /**
-     * Only an ObservableArrayList is watched, and each call adds another callback to it. Any other
+     * Only an ObservableArrayList is watched, and each call moves the callback to the new list. Any other
      * list needs manual notify calls. This method does not notify by itself.
      */
     public void setListData(List<T> listData) {
+        if (mObservedList != null && mListChangedCallback != null) {
+            mObservedList.removeOnListChangedCallback(mListChangedCallback);
+        }
+        mObservedList = null;
         mListData = listData;
 
         if (listData instanceof ObservableArrayList) {
             ObservableArrayList<T> observableList = ((ObservableArrayList<T>) listData);
-            observableList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<T>>() {
+            mListChangedCallback = new ObservableList.OnListChangedCallback<ObservableList<T>>() {
                 @Override
                 public void onChanged(ObservableList<T> sender) {
                     notifyDataSetChanged();
@@ -220,7 +227,9 @@ public class GenericListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
                     }
 
                 }
-            });
+            };
+            observableList.addOnListChangedCallback(mListChangedCallback);
+            mObservedList = observableList;
         }
     }
 
