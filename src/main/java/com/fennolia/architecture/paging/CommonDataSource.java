@@ -47,6 +47,7 @@ public class CommonDataSource<R> extends PageKeyedDataSource<Integer, R> {
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, R> callback) {
         requestedLoadSize = params.requestedLoadSize;
+        synchronized (mQueryContext) {
 
         // The page size is stored under PAGED_KEY_PAGENUMBERS. The current-page key is removed so
         // the fetcher treats this as the first page.
@@ -70,6 +71,7 @@ public class CommonDataSource<R> extends PageKeyedDataSource<Integer, R> {
         }catch (Throwable t){
             if(hasListener)mListener.onError(t,mQueryContext,true);
         }
+        }
 
 
     }
@@ -88,6 +90,7 @@ public class CommonDataSource<R> extends PageKeyedDataSource<Integer, R> {
             return;
         }
 
+        synchronized (mQueryContext) {
         mQueryContext.put(Pages.PAGED_KEY_CURRENTPAGE, params.key);
         if(hasListener)mListener.beforeLoad(mQueryContext,false);
 
@@ -104,6 +107,7 @@ public class CommonDataSource<R> extends PageKeyedDataSource<Integer, R> {
             if(hasListener)mListener.afterLoad(mQueryContext,result,false);
         }catch(Throwable t ){
             if(hasListener)mListener.onError(t,mQueryContext,false);
+        }
         }
 
 
