@@ -20,6 +20,7 @@ import com.fennolia.architecture.listadapter.CommonBindingViewHolder;
 import com.fennolia.architecture.listadapter.ViewtypeSwitcher;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -37,6 +38,7 @@ public class GenericPagedListAdapter<R> extends PagedListAdapter<R, CommonBindin
     private BindingItem mDefaultBinder;
     private ViewtypeSwitcher mViewtypeSwitcher;
     private LiveData<PagedList<R>> listLiveData;
+    private static final Executor sFetchExecutor = Executors.newSingleThreadExecutor();
 
 
     public GenericPagedListAdapter(ArrayMap<String, Object> queryContext, CommonDataSource.DataSourceFetcher fetcher, CommonDataSource.Listener listener) {
@@ -75,7 +77,7 @@ public class GenericPagedListAdapter<R> extends PagedListAdapter<R, CommonBindin
         );
         // One fetch thread runs loads one at a time, so writes to the shared query context never
         // overlap.
-        mLivePagedListBuilder.setFetchExecutor(Executors.newFixedThreadPool(1));
+        mLivePagedListBuilder.setFetchExecutor(sFetchExecutor);
 
         if (dataAdapter != null) {
             // Runs last, so binding items and the switcher can be registered here.
@@ -177,11 +179,16 @@ public class GenericPagedListAdapter<R> extends PagedListAdapter<R, CommonBindin
     */
    public void requery() {
         if(listLiveData!=null){
+            sFetchExecutor.execute(() -> {
             mCurrentQueryContext.clear();
             // The cast picks the SimpleArrayMap overload of putAll. Without it, the call matches
             // both putAll overloads.
             mCurrentQueryContext.putAll((SimpleArrayMap<String, Object>) mOriginalQueryContext);
-            listLiveData.getValue().getDataSource().invalidate();
+            PagedList<R> pagedList = listLiveData.getValue();
+            if (pagedList != null) {
+                pagedList.getDataSource().invalidate();
+            }
+            });
         }
 
     }
