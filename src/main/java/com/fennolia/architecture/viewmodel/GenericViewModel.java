@@ -79,6 +79,17 @@ public abstract class GenericViewModel extends ViewModel implements LifecycleObs
     }
 
     /**
+     * An observer set in onCreate is not active yet and misses the show request above, so the
+     * dialog is shown again on resume while work is still pending.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    private synchronized void showPendingWaitingDialog() {
+        if (mDialogCounter.get() > 0) {
+            waitingDialogShowWithoutCount();
+        }
+    }
+
+    /**
      * Dropped, not queued, when no observer is active.
      */
     protected void dia(ActivityInvocation activityInvocation) {
@@ -110,6 +121,8 @@ public abstract class GenericViewModel extends ViewModel implements LifecycleObs
                     waitingDialogGone();
                 }
             });
+        } else {
+            runnable.run();
         }
     }
 
