@@ -108,7 +108,9 @@ public class GenericPagerAdapter extends PagerAdapter implements ViewPager.OnPag
         // through the root view.
         View rootView = View.inflate(context, pagerItem.getLayout(), null);
         ViewDataBinding dataBinding = DataBindingUtil.bind(rootView);
-        dataBinding.setVariable(pagerItem.getBindName(), pagerItem.getModel());
+        if (pagerItem.getBindName() != null) {
+            dataBinding.setVariable(pagerItem.getBindName(), pagerItem.getModel());
+        }
         SparseArray extraVariables = pagerItem.getExtraVariables();
         if (extraVariables != null) {
             int size = extraVariables.size();
@@ -220,9 +222,12 @@ public class GenericPagerAdapter extends PagerAdapter implements ViewPager.OnPag
         if (mCurrentNeedUpdateView == object) {
             position = POSITION_NONE;
             mCurrentNeedUpdateView = null;
-            // The tracked view was taken for the page chosen in onPageSelected, so it is cleared
-            // under mPosition.
-            mNeedUpdates.remove(mPosition);
+            // The tracked view may belong to a page other than mPosition by now, so it is cleared
+            // by the view itself.
+            int index = mNeedUpdates.indexOfValue((View) object);
+            if (index >= 0) {
+                mNeedUpdates.removeAt(index);
+            }
         }
         Log.i(TAG, "getItemPosition: " + position);
         return position;
