@@ -64,7 +64,9 @@ public class ViewPagerAdapter extends PagerAdapter implements ViewPager.OnPageCh
         PagerItem pagerItem = mPagerItems.get(position);
         View rootView = View.inflate(context, pagerItem.getLayout(), null);
         ViewDataBinding dataBinding = DataBindingUtil.bind(rootView);
-        dataBinding.setVariable(pagerItem.getBindName(), pagerItem.getModel());
+        if (pagerItem.getBindName() != null) {
+            dataBinding.setVariable(pagerItem.getBindName(), pagerItem.getModel());
+        }
         SparseArray extraVariables = pagerItem.getExtraVariables();
         if (extraVariables != null) {
             int size = extraVariables.size();
