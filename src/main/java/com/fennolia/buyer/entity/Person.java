@@ -94,7 +94,7 @@ public class Person extends GenericEntity {
     public static final DiffUtil.ItemCallback<Person> DIFF = new DiffUtil.ItemCallback<Person>() {
         @Override
         public boolean areItemsTheSame(Person oldItem, Person newItem) {
-            return true;
+            return oldItem.getId() != null ? oldItem.getId().equals(newItem.getId()) : oldItem == newItem;
         }
 
         @Override
