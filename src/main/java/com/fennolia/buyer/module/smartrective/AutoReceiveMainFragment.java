@@ -27,9 +27,12 @@ public class AutoReceiveMainFragment extends ViewModelFragment<SmartrectiveModel
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any result carrying data is treated as a scan, whatever the request or result code.
+        // Any result carrying a scan is handled, whatever the request or result code.
         if (data != null) {
             HmsScan qrcodeBean = (HmsScan) data.getParcelableExtra("SCAN_RESULT");
+            if (qrcodeBean == null) {
+                return;
+            }
             String trim = qrcodeBean.originalValue;
             EditText editText = binder.eet;
             // The search is given the field itself, so the scanned text must be set first.
