@@ -156,7 +156,9 @@ public class SmartrectiveModel extends GenericViewModel {
     }
 
     public String getTime(Date date) {
-        return sdf.format(date);
+        synchronized (sdf) {
+            return sdf.format(date);
+        }
     }
 
     public String getOldDate(int calendarField, int amount) {
