@@ -16,9 +16,17 @@ public class DialogShowControl {
     public DialogShowControl(DialogInterface dialogInterface) {
         this.dialogInterface = dialogInterface;
         try {
-            // Reads mShowing from the direct superclass of the dialog's runtime class. If that
-            // class doesn't declare it, field stays null.
-            field = dialogInterface.getClass().getSuperclass().getDeclaredField("mShowing");
+            // Reads mShowing from the nearest superclass of the dialog's runtime class that
+            // declares it. If none declares it, field stays null.
+            for (Class<?> c = dialogInterface.getClass().getSuperclass(); c != null && field == null; c = c.getSuperclass()) {
+                try {
+                    field = c.getDeclaredField("mShowing");
+                } catch (NoSuchFieldException ignored) {
+                }
+            }
+            if (field == null) {
+                throw new NoSuchFieldException("mShowing");
+            }
             field.setAccessible(true);
         } catch (NoSuchFieldException e) {
         }
@@ -28,6 +36,9 @@ public class DialogShowControl {
      * Writes the value straight into mShowing.
      */
     public void canDismiss(boolean dismiss) {
+        if (field == null) {
+            return;
+        }
         try {
             field.set(dialogInterface, dismiss);
         } catch (IllegalAccessException e) {
