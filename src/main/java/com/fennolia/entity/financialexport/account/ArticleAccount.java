@@ -46,6 +46,10 @@ public class ArticleAccount extends IntegeridEntity {
 		this.account = account;
 	}
 
+	public Store getStore() {
+		return store;
+	}
+
 	public void setStore(Store store) {
 		this.store = store;
 	}
