@@ -23,10 +23,10 @@ public class MergeByDeptAcArticleHandler extends AbstractMergeByDeptAcHandler {
         for (Map<String, Object> map:list){
             quantity = (BigDecimal) map.get("quantity");
             money = (BigDecimal)map.get("money");
-            if(money!=null && quantity!=null){
+            if(money!=null && quantity!=null && quantity.signum()!=0){
                 // Absolute money divided by quantity, rounded half-up: -10 over 3 gives
-                // 3.33333333. A negative quantity gives a negative price. A zero quantity throws
-                // ArithmeticException.
+                // 3.33333333. A negative quantity gives a negative price. A zero quantity leaves
+                // the price unset.
                 map.put("price", money.abs().divide(quantity, PRICE_SCALE, RoundingMode.HALF_UP));
             }
         }
