@@ -188,7 +188,7 @@ public class Quotation extends IntegeridEntity implements ImportableEntity {
 	 */
 	public BigDecimal getProfitRate(){
 		BigDecimal profitRate=null;
-        if(getProfit()!=null)
+        if(getProfit()!=null && getPrice().compareTo(BigDecimal.ZERO)!=0)
         	profitRate=getProfit().divide(getPrice(),2, BigDecimal.ROUND_HALF_UP);
         return profitRate;
 	}
