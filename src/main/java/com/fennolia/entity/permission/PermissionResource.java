@@ -224,17 +224,19 @@ public class PermissionResource extends IntegeridEntity {
 			if(c == '?' && charIndex == -1)
 				charIndex = questionIndex = i;
 			if(charIndex>-1){
-				if(c == '=') equalIndexT = i;
+				if(c == '=' && equalIndexT == -1) equalIndexT = i;
 				if(c == '&' || c == '#') charIndexT = i;
 				//找到了结尾
 				if(equalIndexT < charIndexT){
-					if(requireParams == null){
-						requireParams = new ArrayList<RrequireParam>();
+					if(equalIndexT > -1){ //无等号的参数丢弃
+						if(requireParams == null){
+							requireParams = new ArrayList<RrequireParam>();
+						}
+						//解析参数
+						String name = res.substring(charIndex+1,equalIndexT);
+						String value = res.substring(equalIndexT + 1,charIndexT);
+						requireParams.add(new RrequireParam(name,value));
 					}
-					//解析参数
-					String name = res.substring(charIndex+1,equalIndexT);
-					String value = res.substring(equalIndexT + 1,charIndexT);
-					requireParams.add(new RrequireParam(name,value));
 					charIndex = charIndexT; //切分参数
 					equalIndexT = charIndexT = -1;
 				}
