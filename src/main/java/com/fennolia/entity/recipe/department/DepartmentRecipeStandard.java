@@ -218,7 +218,7 @@ public class DepartmentRecipeStandard extends IntegeridEntity {
 	 * Rounds to two places with HALF_UP, so 12.345 becomes 12.35. It is built from realCostTotal
 	 * on each read.
 	 */
-	public BigDecimal getRealCostTotalRoundUp(){return this.realCostTotal.setScale(2,BigDecimal.ROUND_HALF_UP);}
+	public BigDecimal getRealCostTotalRoundUp(){return this.realCostTotal == null ? null : this.realCostTotal.setScale(2,BigDecimal.ROUND_HALF_UP);}
 
 	public void setRealCostTotal(BigDecimal realCostTotal) {
 		this.realCostTotal = realCostTotal;
