@@ -102,6 +102,18 @@ public class ReserveVoucherRecipe extends IntegeridEntity {
 		return true;
 	}
 
+	/**
+	 * Hashes the department recipe id, the isSub flag and the dosage, matching equals.
+	 */
+	@Override
+	public int hashCode() {
+		int result = (this.getDepartmentRecipe() == null || this.getDepartmentRecipe().getId() == null)
+				? 0 : this.getDepartmentRecipe().getId().intValue();
+		result = 31 * result + (this.getIsSub() == null ? 0 : (this.getIsSub().isYes() ? 1 : 2));
+		result = 31 * result + (this.getDosage() == null ? 0 : this.getDosage().intValue());
+		return result;
+	}
+
 	public String getReserveIds() {
 		return reserveIds;
 	}
