@@ -230,6 +230,9 @@ public class EvaluationTreeGridNode extends TreeGridNode {
 	}
 
 	public String getEvaluationRate() {
+		if (totalVoucherNum == 0) {
+			return "0%";
+		}
 		// Evaluated over total vouchers as a whole percent, and DecimalFormat rounds half even.
 		// Example: 7 of 9 gives 77.78, shown as 78%.
 		return (new DecimalFormat("0").format(((float) getEvaluationNum() / (float) getTotalVoucherNum() * 100)) + "%");
