@@ -116,10 +116,9 @@ public class ReportTotalTreeGridNode extends TreeGridNode {
             // Empty string here, where getHbPer gives null.
             return "";
         }
-		// divide(divisor, 2) is the int rounding-mode overload: 2 is ROUND_CEILING and the result
-		// keeps dqAmount's scale. Example: 10.00 over 3 gives 3.34.
-		BigDecimal dqAveragePrice = this.dqAmount.divide(this.dqQuantity, 2);
-		BigDecimal hbAveragePrice = this.hbAmount.divide(this.hbQuantity, 2);
+		// Average prices are rounded half-up to two places. Example: 10.00 over 3 gives 3.33.
+		BigDecimal dqAveragePrice = this.dqAmount.divide(this.dqQuantity, 2, RoundingMode.HALF_UP);
+		BigDecimal hbAveragePrice = this.hbAmount.divide(this.hbQuantity, 2, RoundingMode.HALF_UP);
 		return dqAveragePrice.subtract(hbAveragePrice).divide(hbAveragePrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100)).setScale(2)+"%";
 	}
 	
@@ -136,8 +135,8 @@ public class ReportTotalTreeGridNode extends TreeGridNode {
 				|| this.tbQuantity.compareTo(BigDecimal.ZERO) == 0 || this.tbAmount.compareTo(BigDecimal.ZERO) == 0) {
             return "";
         }
-		BigDecimal dqAveragePrice = this.dqAmount.divide(this.dqQuantity, 2);
-		BigDecimal tbAveragePrice = this.tbAmount.divide(this.tbQuantity, 2);
+		BigDecimal dqAveragePrice = this.dqAmount.divide(this.dqQuantity, 2, RoundingMode.HALF_UP);
+		BigDecimal tbAveragePrice = this.tbAmount.divide(this.tbQuantity, 2, RoundingMode.HALF_UP);
 		return dqAveragePrice.subtract(tbAveragePrice).divide(tbAveragePrice, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100)).setScale(2)+"%";
 	}
 	
