@@ -65,5 +65,14 @@ public class StandardPackagePrincipal extends IntegeridEntity {
 		}
 		return flag;
 	}
+
+	@Override
+	public int hashCode() {
+		try {
+			return 31 * this.getUser().getId().intValue() + this.getType().getId().hashCode();
+		} catch (Exception e) {
+			return 0;
+		}
+	}
 	
 }
