@@ -143,7 +143,7 @@ public class BluetoothManager {
                         }
                     });
                     //写入异常
-                } else if (status == BluetoothGatt.GATT_FAILURE && writeCallback != null) {
+                } else if (writeCallback != null) {
                     AsyncExecutor.post(new Runnable() {
                         @Override
                         public void run() {
@@ -228,13 +228,13 @@ public class BluetoothManager {
                 connectState = ConnectState.CONNECT_SUCCESS;
                 // Notifications come from characteristic 6e400003 in this service, and write sends
                 // to 6e400002 in the same service.
-                BluetoothGattService service = BluetoothManager.this.gatt.getService(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"));
+                BluetoothGattService service = gatt.getService(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"));
                 //异常连接，进行关闭和回调
-                if (service == null && connectCallback != null) {
+                if (service == null) {
                     //关闭连接
                     closeConnection();
                     connectState = ConnectState.CONNECT_FAILURE;
-                    AsyncExecutor.post(new Runnable() {
+                    if (connectCallback != null) AsyncExecutor.post(new Runnable() {
                         @Override
                         public void run() {
                             connectCallback.onDataReceived(new UuidException(0));
@@ -257,12 +257,12 @@ public class BluetoothManager {
                 // Notifications need two steps: enable them locally, then write
                 // ENABLE_NOTIFICATION_VALUE to the 0x2902 Client Characteristic Configuration
                 // descriptor. Without the write, onCharacteristicChanged never fires.
-                BluetoothManager.this.gatt.setCharacteristicNotification(characteristic, true);
+                gatt.setCharacteristicNotification(characteristic, true);
                 BluetoothGattDescriptor descriptor = characteristic
                         .getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
                 descriptor
                         .setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                BluetoothManager.this.gatt.writeDescriptor(descriptor);
+                gatt.writeDescriptor(descriptor);
                 //连接成功
                 if (connectCallback != null) {
                     closing = false;
@@ -291,7 +291,7 @@ public class BluetoothManager {
      * silently, and other availability failures are reported to the listener.
      */
     public void stopScan(ScaleListener dataParser) {
-        if (adapter.isEnabled() && !rejectIfUnavailable((BaseListener) dataParser)) {
+        if ((adapter == null || adapter.isEnabled()) && !rejectIfUnavailable((BaseListener) dataParser)) {
             dataParser.setScanEnabled(false).updateScan();
         }
     }
@@ -469,7 +469,10 @@ public class BluetoothManager {
                 //写入指令
                 characteristic.setValue(data);
                 //已连接则写入
-                gatt.writeCharacteristic(characteristic);
+                if (!gatt.writeCharacteristic(characteristic) && callback != null) {
+                    //写入失败
+                    callback.onCode(5);
+                }
                 //gatt连接不存在
             } else if (callback != null) {
                 //连接丢失 回调异常
@@ -496,7 +499,7 @@ public class BluetoothManager {
      */
     private boolean rejectIfUnavailable(final BaseListener dataParser) {
         //检测蓝牙适配器是否可用
-        if (!adapterAvailable) {
+        if (!adapterAvailable || adapter == null) {
             //调用设备不可用异常
             dataParser.onDeviceUnavailable();
             return true;
