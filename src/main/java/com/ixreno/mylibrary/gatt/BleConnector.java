@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
@@ -69,12 +70,12 @@ public class BleConnector {
         adapter.enable();//如果不需要提示打开，可以使用此方法
         // Besides enable(), this asks the user to turn Bluetooth on through the system dialog.
         Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
 
         //步骤4:设置筛选条件
         //扫描的时候 筛选出满足条件的设备
         BluetoothLeScanner bluetoothLeScanner = adapter.getBluetoothLeScanner();//获取ble扫描者
-        bluetoothLeScanner.startScan(null);//进行扫描
 
         ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).build();//创建扫描设置对象
 
@@ -87,6 +88,7 @@ public class BleConnector {
                 .setServiceUuid(ParcelUuid.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"))//设置service的uuid
                 .build();
         filters.add(scanFilter);
+        bluetoothLeScanner.startScan(filters, scanSettings, new ScanCallback() {});//进行扫描
 
         //步骤5:根据mac值进行连接
         // Connecting to devices
@@ -107,7 +109,7 @@ public class BleConnector {
         descriptor2.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
         gatt.writeDescriptor(descriptor2);
 
-        UUID writeUuid = UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e");
+        UUID writeUuid = UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e");
         BluetoothGattCharacteristic gattCharacteristic3 = gattService2.getCharacteristic(writeUuid);
         // WRITE_TYPE_DEFAULT requests a write with response, so the write callback fires after the
         // device acknowledges.
