@@ -104,6 +104,8 @@ public class BleGattCallback extends BluetoothGattCallback {
             }
         } else {// 操作失败
             Log.e("abc", "操作失败");
+            gatt.close();
+            close();
         }
     }
 
@@ -139,6 +141,10 @@ public class BleGattCallback extends BluetoothGattCallback {
             this.gatt = gatt;
             UUID serviceUuid = UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e");
             BluetoothGattService service = gatt.getService(serviceUuid);
+            if (service == null) {
+                close();
+                return;
+            }
             UUID characteristicUuid = UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e");
             BluetoothGattCharacteristic characteristic = service.getCharacteristic(characteristicUuid);
 
@@ -160,7 +166,9 @@ public class BleGattCallback extends BluetoothGattCallback {
 
             close();
             // 触发service discovered fail的回调
-            errorListener.onDataReceived(new ConnectionException(gatt, status));
+            if (errorListener != null) {
+                errorListener.onDataReceived(new ConnectionException(gatt, status));
+            }
         }
     }
 
