@@ -12,6 +12,7 @@ import com.ixreno.mylibrary.interfaces.ZeroCallback;
 import com.ixreno.mylibrary.outdevice.command.WeightDevice;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.LinkedBlockingDeque;
 
@@ -219,9 +220,9 @@ public class LScaleHelper implements Scale2 {
     if (!isConnected()) {
       return null;
     }
-    // setScale(2) has no rounding mode, so it throws ArithmeticException past two decimals. For
+    // setScale(2) rounds half up past two decimals. For
     // example, 1.5f becomes 1.50.
-    return tare() ? new BigDecimal(tareValue + "").setScale(2) : null;
+    return tare() ? new BigDecimal(tareValue + "").setScale(2, RoundingMode.HALF_UP) : null;
   }
 
   @Override
