@@ -16,7 +16,7 @@ public class TimedCommand {
      * Starts a one-shot timeout of BleConfig's interval in milliseconds. When it expires,
      * onFailure(255) runs on the Timer's own thread. The release callback is kept for cancelTimer.
      */
-    public void register(final BaseCallback baseCallback, ReleaseCallback callback) {
+    public synchronized void register(final BaseCallback baseCallback, ReleaseCallback callback) {
         try {
             this.callback = callback;
             timer = new Timer();
@@ -35,9 +35,12 @@ public class TimedCommand {
     }
 
     /**
-     * Must follow startTimer, since timer and callback are used without null checks.
+     * Must follow startTimer, since callback is used without a null check; once the timer is released, later calls do nothing.
      */
-    public void cancelTimer() {
+    public synchronized void cancelTimer() {
+        if (timer == null) {
+            return;
+        }
         timer.cancel();
         timer.purge();
         timer = null;
