@@ -43,8 +43,7 @@ public class WeightDevice {
         public void onData(byte[] bytes) {
             String weightStr = ByteUtils.toReversedString(bytes);
             isNegative = ByteUtils.isNegative(weightStr);
-            // Declared final because the posted Runnable captures it. weight is read from the
-            // field instead.
+            // Declared final because the posted Runnable captures it, as it does the values below.
             final boolean isOverload = ByteUtils.isOverload(weightStr);
             isStable = ByteUtils.isStable(weightStr);
             WeightInfo weightInfo = ByteUtils.parseWeight(weightStr);
@@ -54,13 +53,16 @@ public class WeightDevice {
                 // new BigDecimal throws NumberFormatException if parseValue returns text that is
                 // not a number.
                 weight = new BigDecimal(weightText);
+                final BigDecimal frameWeight = weight;
+                final boolean frameStable = isStable;
+                final boolean frameNegative = isNegative;
                 //打印日志
                 ByteUtils.printFrame(weightStr);
                 //回调上层
                 AsyncExecutor.post(new Runnable() {
                     @Override
                     public void run() {
-                        weightCallback.onWeightUpdate(weight, isStable, isNegative, isOverload,
+                        weightCallback.onWeightUpdate(frameWeight, frameStable, frameNegative, isOverload,
                                 BleConstants.currentCode, BleConstants.stateFlag);
                     }
                 });
