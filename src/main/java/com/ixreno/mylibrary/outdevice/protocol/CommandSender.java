@@ -54,8 +54,9 @@ public class CommandSender {
 
   public void setStatusCallback(String command, CommandCodes statusCallback) {
     this.statusCallback = statusCallback;
-    // The command is only logged here, and registration follows.
+    // The command is logged and sent here, and registration follows.
     ByteUtils.logSent(command);
+    BluetoothFacade.send(command.getBytes(), null);
     transport.register(statusCallback, new ReleaseCallback() {
       @Override
       public void onRelease() {
