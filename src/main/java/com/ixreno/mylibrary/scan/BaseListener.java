@@ -1,6 +1,7 @@
 package com.ixreno.mylibrary.scan;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanRecord;
@@ -26,6 +27,7 @@ public abstract class BaseListener extends ScanCallback {
     private boolean scanning = false;
     private boolean enabled = false;
     private Handler handler = AsyncExecutor.getHandler();
+    private Runnable timeoutTask;
     /**
      * Devices already reported in this session, so each named device reaches onDeviceFound once
      * until scanning is enabled again.
@@ -70,14 +72,17 @@ public abstract class BaseListener extends ScanCallback {
                 return;
             }
             //一段时间之后停止扫描
-            this.handler.postDelayed(new Runnable() {
+            this.handler.postDelayed(this.timeoutTask = new Runnable() {
                 public void run() {
                     //清除所有的回调和消息
                     BaseListener.this.handler.removeCallbacksAndMessages(null);
                     //关闭扫描
                     BaseListener.this.scanning = false;
                     //停止扫描
-                    BluetoothManager.getInstance().getAdapter().getBluetoothLeScanner().stopScan(BaseListener.this);
+                    BluetoothLeScanner scanner = BluetoothManager.getInstance().getAdapter().getBluetoothLeScanner();
+                    if (scanner != null) {
+                        scanner.stopScan(BaseListener.this);
+                    }
                     //处理超时扫描情况
                     BaseListener.this.onScanTimeout();
                 }
@@ -96,6 +101,7 @@ public abstract class BaseListener extends ScanCallback {
         } else {
             //停止扫描
             this.scanning = false;
+            this.handler.removeCallbacks(this.timeoutTask);
             if (BluetoothManager.getInstance().getAdapter() != null) {
                 BluetoothManager.getInstance().getAdapter().getBluetoothLeScanner().stopScan(this);
             }
