@@ -3,6 +3,8 @@ package com.elveria.tsscale;
 import com.elveria.tslog.TSLog;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Queue;
 
 import serial.Serial;
@@ -242,7 +244,7 @@ public class JNIScale extends Scale {
                 for (int i = 0; i < TADScale.decimalCount; i++) {
                     formatString = formatString + "0";
                 }
-                DecimalFormat df = new DecimalFormat("0." + formatString);
+                DecimalFormat df = new DecimalFormat("0." + formatString, new DecimalFormatSymbols(Locale.US));
                 String finalNumString = df.format(Double.valueOf(valueString));
                 if ("".equals(formatString)) {
                     finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
@@ -722,7 +724,7 @@ public class JNIScale extends Scale {
                     for (int i = 0; i < TADScale.decimalCount; i++) {
                         formatString = formatString + "0";
                     }
-                    DecimalFormat df = new DecimalFormat("0." + formatString);
+                    DecimalFormat df = new DecimalFormat("0." + formatString, new DecimalFormatSymbols(Locale.US));
                     String finalNumString = df.format(Double.valueOf(valueString));
                     if ("".equals(formatString)) {
                         finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
@@ -909,7 +911,7 @@ public class JNIScale extends Scale {
                     for (int i = 0; i < TADScale.decimalCount; i++) {
                         formatString = formatString + "0";
                     }
-                    DecimalFormat df = new DecimalFormat("0." + formatString);
+                    DecimalFormat df = new DecimalFormat("0." + formatString, new DecimalFormatSymbols(Locale.US));
                     String finalNumString = df.format(Double.valueOf(weight));
                     return finalNumString + TADScale.weight.getUnitString();
                 } else {

@@ -3,7 +3,9 @@ package com.elveria.tsscale;
 import com.elveria.tslog.TSLog;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Hashtable;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -123,7 +125,7 @@ public class TADWeight
 
         // E.g. whole 1 and decimal 3 give the pattern "0.000", so 1.25 becomes " 1.250kg" once the
         // sign and unit are added.
-        weightString += new DecimalFormat(wholeFormat+separator+decimalFormat).format(weight);
+        weightString += new DecimalFormat(wholeFormat+separator+decimalFormat, new DecimalFormatSymbols(Locale.US)).format(weight);
 
         String unitString = valueToUnit(unit);
         if(unitString == null) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -92,6 +93,19 @@ public class TScaleHelperTest {
         await("0.75kg", true);
         device.weigh(200, true);
         assertTrue(await("--OL--", false).overLoad);
+    }
+
+    @Test
+    public void weightsReadTheSameInACommaLocale() throws Exception {
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            startHelper();
+            device.weigh(1.25, true);
+            assertEquals(0, new BigDecimal("1.25").compareTo(await("1.25kg", true).weight));
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 
     @Test
