@@ -70,4 +70,13 @@ public class GroupAreaBrand extends IntegeridEntity{
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		try {
+			return this.getId().intValue();
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
 }
