@@ -56,6 +56,7 @@ public class FileUtils {
     //生成压缩文件
     public static File zipPhotos(String pt, String pid) {
         File photos[] = findFiles(pt, pid, "jpg");     //找到所有名称pt_pid开头、以jpg结尾的文件
+        if (photos == null) return null;
 
         // The archive name pt_pid.zip does not end in "jpg", so later findFiles calls with "jpg"
         // or ".jpg" never count it as a photo.
