@@ -259,7 +259,7 @@ public class ArticleScaleFragmentTest {
         return view;
     }
 
-    /** The seed's added line is marked, and its pictured article shows the picture the stand-in serves (issue 21). */
+    /** The seed's added line is marked, and its pictured article shows the picture the stand-in serves. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addedLineMarkedAndArticlePictureShown() throws InterruptedException {
