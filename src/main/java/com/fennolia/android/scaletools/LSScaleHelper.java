@@ -94,13 +94,13 @@ public class LSScaleHelper extends ScaleHelper {
     class LSCallbackImp implements com.ixreno.mylibrary.interfaces.WeightUpdateCallback {
 
         @Override
-        public void onWeightUpdate(BigDecimal bigDecimal, boolean b, boolean b1, boolean b2, String s, boolean b3) {
+        public void onWeightUpdate(BigDecimal weight, boolean stable, boolean tare, boolean overflow, String otherFlag, boolean unknown) {
             // Updates that arrive before a listener is set are dropped.
             WeightUpdateCallback listener = LSScaleHelper.this.wucb;
             if (listener == null) return;
             // A null reading is reported as zero, so getWeightInUnit never receives null.
-            if(bigDecimal == null) bigDecimal = BigDecimal.ZERO;
-            listener.onWeightUpdate(getWeightInUnit(bigDecimal),b,b1,b2,s,b3);
+            if(weight == null) weight = BigDecimal.ZERO;
+            listener.onWeightUpdate(getWeightInUnit(weight),stable,tare,overflow,otherFlag,unknown);
         }
     }
 }

@@ -131,7 +131,7 @@ public class TScaleHelper extends ScaleHelper {
     class TADCallbackImp implements TADCallback {
 
         @Override
-        public void onWeightUpdate(TADWeight tadWeight, boolean b, boolean b1, boolean b2) {
+        public void onWeightUpdate(TADWeight tadWeight, boolean isStable, boolean isTared, boolean isZero) {
             if (wucb == null) return;
             String str=tadWeight.getWeightString().trim();
             BigDecimal dweight = str.startsWith("--") ? BigDecimal.ZERO : transferStrWeight(str);
@@ -139,10 +139,10 @@ public class TScaleHelper extends ScaleHelper {
             // the raw string is passed as the unit argument.
             if(str.startsWith("--")){
                 //超重
-                wucb.onWeightUpdate(getWeightInUnit(dweight), b, b1, b2, str,true);
+                wucb.onWeightUpdate(getWeightInUnit(dweight), isStable, isTared, isZero, str,true);
             }else{
                 //不是超重
-                wucb.onWeightUpdate(getWeightInUnit(dweight), b, b1, b2, str,false);
+                wucb.onWeightUpdate(getWeightInUnit(dweight), isStable, isTared, isZero, str,false);
             }
         }
 
