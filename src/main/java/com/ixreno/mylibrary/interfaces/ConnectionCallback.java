@@ -13,5 +13,5 @@ public interface ConnectionCallback {
 
   void onDataReceived(ReceivedData data);
 
-  void onConnectionChanged(boolean connected);
+  void onConnectionChanged(boolean closing);
 }

@@ -94,13 +94,13 @@ public class WeightDevice {
 
         @Override
         public void onDataReceived(ReceivedData data) {
-            // This and onConnectionChanged reconnect unconditionally, whether data arrived or the
-            // link came up or went down.
+            // BluetoothManager reports only connection failures here (a timeout, a failed link, a
+            // missing service), and a dropped link in onConnectionChanged; both reconnect.
             reconnect();
         }
 
         @Override
-        public void onConnectionChanged(boolean isConnected) {
+        public void onConnectionChanged(boolean closing) {
             reconnect();
         }
     };
