@@ -89,10 +89,9 @@ public abstract class BaseListener extends ScanCallback {
             }, BleConfig.getInstance().getTimeout() / 1000L);
             //处于扫描中
             this.scanning = true;
-            // Mode 0 is SCAN_MODE_LOW_POWER, and with an empty filter list every advertiser is
-            // reported.
+            // With an empty filter list every advertiser is reported.
             ScanSettings scanSettings = new ScanSettings.Builder()
-                    .setScanMode(0)
+                    .setScanMode(ScanSettings.SCAN_MODE_LOW_POWER)
                     .build();
             //扫描过滤条件
             ArrayList<ScanFilter> scanFilterList = new ArrayList<ScanFilter>();
