@@ -109,7 +109,7 @@ public class JNIScale extends Scale {
             mSerial = new Serial.Builder(port, baudRate).create();
             // Serial timeout of 30000 ms, i.e. 30 s.
             mSerial.setTimeout(Timeout.simpleTimeout(30000));
-            TSLog.console(1, port + " has been opened.");
+            TSLog.console(TSLog.v, port + " has been opened.");
 
             // Both threads share mSerial. Each queue is taken from its thread after the thread
             // starts.
@@ -121,12 +121,12 @@ public class JNIScale extends Scale {
             writeThread.start();
             writeQueue = writeThread.getQueue();
 
-            TSLog.console(3, "Scale Initialization Finished");
+            TSLog.console(TSLog.i, "Scale Initialization Finished");
             // Queues an initial read-weight request once both threads are running.
             writeQueue.offer(TADMessage.readWeightCommand(0));
 
         } catch (Exception e) {
-            TSLog.console(2, e.getMessage());
+            TSLog.console(TSLog.d, e.getMessage());
         }
     }
 
@@ -145,9 +145,9 @@ public class JNIScale extends Scale {
                 writeThread.interrupt();
                 readThread.interrupt();
                 mSerial.close();
-                TSLog.console(2, port + " 关闭成功！");
+                TSLog.console(TSLog.d, port + " 关闭成功！");
             } catch (Exception e) {
-                TSLog.console(2, e.getMessage());
+                TSLog.console(TSLog.d, e.getMessage());
             }
             // Set to null even if closing threw, so later calls see the port as closed.
             mSerial = null;
@@ -158,7 +158,7 @@ public class JNIScale extends Scale {
                 // the port again.
                 mScale = null;
             } catch (Exception e) {
-                TSLog.console(2, e.getMessage());
+                TSLog.console(TSLog.d, e.getMessage());
             }
         }
     }
@@ -175,7 +175,7 @@ public class JNIScale extends Scale {
             // Queues the request without waiting for a reply.
             writeQueue.offer(TADMessage.readWeightCommand(type));
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return true;
     }
@@ -226,7 +226,7 @@ public class JNIScale extends Scale {
             // For tare, a reply that carries data means success. The setters below treat an empty
             // reply as success instead.
             if (msg.getDataLength() != 0) {
-                TSLog.console(3, "Tare Successfully");
+                TSLog.console(TSLog.i, "Tare Successfully");
                 String retString = new String(msg.getParams());
                 if (retString.length() == 1) {
                     String.valueOf(0);
@@ -235,9 +235,9 @@ public class JNIScale extends Scale {
                 // The reply ends in a two-character unit, e.g. "15.1345kg" splits into "15.1345"
                 // and "kg".
                 String valueString = retString.substring(0, retString.length() - 2);
-                TSLog.console(3, "Tared Value: " + valueString);
+                TSLog.console(TSLog.i, "Tared Value: " + valueString);
                 String unitString = retString.substring(retString.length() - 2, retString.length());
-                TSLog.console(3, "Tared Unit: " + unitString);
+                TSLog.console(TSLog.i, "Tared Unit: " + unitString);
                 String formatString = "";
                 // Builds the fraction pattern from the count set by setMainUnitDeci. With
                 // decimalCount 2 the pattern is "0.00", and 15.1345 formats as "15.13".
@@ -249,13 +249,13 @@ public class JNIScale extends Scale {
                 if ("".equals(formatString)) {
                     finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
                 }
-                TSLog.console(3, "Tared Value: " + finalNumString + unitString);
+                TSLog.console(TSLog.i, "Tared Value: " + finalNumString + unitString);
                 strReturn = finalNumString + unitString;
             } else {
-                TSLog.console(3, "Tare Failed");
+                TSLog.console(TSLog.i, "Tare Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return strReturn;
     }
@@ -276,13 +276,13 @@ public class JNIScale extends Scale {
                 }
                 // Zeroing succeeds when the scale replies with no data.
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Zero Successfully");
+                    TSLog.console(TSLog.i, "Zero Successfully");
                     return true;
                 } else {
-                    TSLog.console(3, "Zero Failed");
+                    TSLog.console(TSLog.i, "Zero Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return false;
@@ -306,13 +306,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Mode Successfully");
+                TSLog.console(TSLog.i, "Set Mode Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Set Mode Failed");
+                TSLog.console(TSLog.i, "Set Mode Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -335,13 +335,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Division 1 Successfully");
+                TSLog.console(TSLog.i, "Set Division 1 Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Set Division 1 Failed");
+                TSLog.console(TSLog.i, "Set Division 1 Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -361,13 +361,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Division 2 Successfully");
+                TSLog.console(TSLog.i, "Set Division 2 Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Set Division 2 Failed");
+                TSLog.console(TSLog.i, "Set Division 2 Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -394,16 +394,16 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Decimal Successfully");
+                TSLog.console(TSLog.i, "Set Decimal Successfully");
                 // The count is cached only after the scale acknowledges it. The tare,
                 // getStringTare and pretare formatting all read it.
                 TADScale.decimalCount = deci;
                 return true;
             } else {
-                TSLog.console(3, "Set Decimal Failed");
+                TSLog.console(TSLog.i, "Set Decimal Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -426,13 +426,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Zero Tracking Successfully");
+                TSLog.console(TSLog.i, "Set Zero Tracking Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Set Zero Tracking Failed");
+                TSLog.console(TSLog.i, "Set Zero Tracking Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -455,13 +455,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Manual Zero Range Successfully");
+                TSLog.console(TSLog.i, "Set Manual Zero Range Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Set Manual Zero Range Failed");
+                TSLog.console(TSLog.i, "Set Manual Zero Range Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -485,13 +485,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Set Auto Zero Range Successfully");
+                TSLog.console(TSLog.i, "Set Auto Zero Range Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Set Auto Zero Range Failed");
+                TSLog.console(TSLog.i, "Set Auto Zero Range Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -509,13 +509,13 @@ public class JNIScale extends Scale {
                     msg = readQueue.poll();
                 }
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Set Calibrate Zero Successfully");
+                    TSLog.console(TSLog.i, "Set Calibrate Zero Successfully");
                     return true;
                 } else {
-                    TSLog.console(3, "Set Calibrate Zero Failed");
+                    TSLog.console(TSLog.i, "Set Calibrate Zero Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return false;
@@ -540,13 +540,13 @@ public class JNIScale extends Scale {
                     msg = readQueue.poll();
                 }
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Set Calibrate Zero Successfully");
+                    TSLog.console(TSLog.i, "Set Calibrate Zero Successfully");
                     return true;
                 } else {
-                    TSLog.console(3, "Set Calibrate Zero Failed");
+                    TSLog.console(TSLog.i, "Set Calibrate Zero Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return false;
@@ -573,13 +573,13 @@ public class JNIScale extends Scale {
                 }
 
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Set Maximum Successfully");
+                    TSLog.console(TSLog.i, "Set Maximum Successfully");
                     return true;
                 } else {
-                    TSLog.console(3, "Set Maximum Failed");
+                    TSLog.console(TSLog.i, "Set Maximum Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return false;
@@ -605,13 +605,13 @@ public class JNIScale extends Scale {
                 }
 
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Set Range 1 Successfully");
+                    TSLog.console(TSLog.i, "Set Range 1 Successfully");
                     return true;
                 } else {
-                    TSLog.console(3, "Set Range 1 Failed");
+                    TSLog.console(TSLog.i, "Set Range 1 Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return false;
@@ -660,7 +660,7 @@ public class JNIScale extends Scale {
                 // yields "". Any exception yields "unknown".
                 strReturn = new String(msg.getParams());
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
                 return "unknown";
             }
         } else {
@@ -688,15 +688,15 @@ public class JNIScale extends Scale {
             // A reply with data is parsed as a decimal integer. An empty reply, a non-numeric
             // reply or no open port all return -1.
             if (msg.getDataLength() != 0) {
-                TSLog.console(3, "Read Internal Count Successfully");
+                TSLog.console(TSLog.i, "Read Internal Count Successfully");
                 retInt = Integer.valueOf(new String(msg.getParams()));
-                TSLog.console(3, "Internal Count: " + retInt);
+                TSLog.console(TSLog.i, "Internal Count: " + retInt);
             } else {
-                TSLog.console(3, "Read Internal Count Failed");
+                TSLog.console(TSLog.i, "Read Internal Count Failed");
                 retInt = -1;
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
             retInt = -1;
         }
         return retInt;
@@ -714,12 +714,12 @@ public class JNIScale extends Scale {
                     msg = readQueue.poll();
                 }
                 if (msg.getDataLength() != 0) {
-                    TSLog.console(3, "Get Tare Value Successfully");
+                    TSLog.console(TSLog.i, "Get Tare Value Successfully");
                     String retString = new String(msg.getParams());
                     String valueString = retString.substring(0, retString.length() - 2);
-                    TSLog.console(3, "Tared Value: " + valueString);
+                    TSLog.console(TSLog.i, "Tared Value: " + valueString);
                     String unitString = retString.substring(retString.length() - 2, retString.length());
-                    TSLog.console(3, "Tared Unit: " + unitString);
+                    TSLog.console(TSLog.i, "Tared Unit: " + unitString);
                     String formatString = "";
                     for (int i = 0; i < TADScale.decimalCount; i++) {
                         formatString = formatString + "0";
@@ -729,13 +729,13 @@ public class JNIScale extends Scale {
                     if ("".equals(formatString)) {
                         finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
                     }
-                    TSLog.console(3, "Get Tared Value: " + finalNumString + unitString);
+                    TSLog.console(TSLog.i, "Get Tared Value: " + finalNumString + unitString);
                     strReturn = finalNumString + unitString;
                 } else {
-                    TSLog.console(3, "Get Tare Failed");
+                    TSLog.console(TSLog.i, "Get Tare Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return strReturn;
@@ -747,7 +747,7 @@ public class JNIScale extends Scale {
                 // 发送命令
                 writeQueue.offer(TADMessage.voltageCommand(1));
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return "";
@@ -773,7 +773,7 @@ public class JNIScale extends Scale {
                     getInternalCount();
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
     }
@@ -796,11 +796,11 @@ public class JNIScale extends Scale {
                     return;
                 }
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Crc Open Failed");
+                    TSLog.console(TSLog.i, "Crc Open Failed");
                     TADMessage.crcFlag = false;
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
     }
@@ -821,13 +821,13 @@ public class JNIScale extends Scale {
                 msg = readQueue.poll();
             }
             if (msg.getDataLength() == 0) {
-                TSLog.console(3, "Tare Cleared Successfully");
+                TSLog.console(TSLog.i, "Tare Cleared Successfully");
                 return true;
             } else {
-                TSLog.console(3, "Tare Cleared Failed");
+                TSLog.console(TSLog.i, "Tare Cleared Failed");
             }
         } catch (Exception e) {
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
         return false;
     }
@@ -881,13 +881,13 @@ public class JNIScale extends Scale {
                     msg = readQueue.poll();
                 }
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Set Gravity Acceleration Successfully");
+                    TSLog.console(TSLog.i, "Set Gravity Acceleration Successfully");
                     return true;
                 } else {
-                    TSLog.console(3, "Set Gravity Acceleration Failed");
+                    TSLog.console(TSLog.i, "Set Gravity Acceleration Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return false;
@@ -903,7 +903,7 @@ public class JNIScale extends Scale {
                     msg = readQueue.poll();
                 }
                 if (msg.getDataLength() == 0) {
-                    TSLog.console(3, "Pretare Successfully");
+                    TSLog.console(TSLog.i, "Pretare Successfully");
                     // On acknowledgement, the requested weight is formatted with decimalCount, not
                     // any value from the reply. For example, weight 1.5 with decimalCount 3 gives
                     // "1.500" followed by the current unit string.
@@ -915,10 +915,10 @@ public class JNIScale extends Scale {
                     String finalNumString = df.format(Double.valueOf(weight));
                     return finalNumString + TADScale.weight.getUnitString();
                 } else {
-                    TSLog.console(3, "Pretare Failed");
+                    TSLog.console(TSLog.i, "Pretare Failed");
                 }
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
             }
         }
         return "";
@@ -939,7 +939,7 @@ public class JNIScale extends Scale {
                 // Send command to scale
                 writeQueue.offer(TADMessage.scaleSwitchCommand(source));
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
                 return false;
             }
         }
@@ -960,7 +960,7 @@ public class JNIScale extends Scale {
                 }
                 params = msg.getParams();
             } catch (Exception e) {
-                TSLog.console(5, e.getMessage());
+                TSLog.console(TSLog.e, e.getMessage());
                 return null;
             }
             // Only a reply of exactly 36 bytes is decoded, and any other length returns default
@@ -968,7 +968,7 @@ public class JNIScale extends Scale {
             if (params == null || params.length != PARAMS_LENGTH) {
                 return settings;
             }
-            TSLog.console(1, printHexString(params));
+            TSLog.console(TSLog.v, printHexString(params));
             byte workMode = params[INDEX_MODE];
             byte[] maxArray1 = new byte[PARAMS_WEIGHT_LENGTH];
             System.arraycopy(params, INDEX_MAX_1, maxArray1, 0, PARAMS_WEIGHT_LENGTH);
@@ -1076,7 +1076,7 @@ public class JNIScale extends Scale {
             // ISO8859-1 maps each byte to exactly one char, so the result has len characters.
             str = new String(ret, "ISO8859-1");
         } catch (Exception e) {
-            TSLog.console(2, e.getMessage());
+            TSLog.console(TSLog.d, e.getMessage());
         }
         return str;
     }

@@ -176,7 +176,7 @@ class TADMessage {
             byte[] message = outputStream.toByteArray();
             outputStream.close();
 
-            TSLog.console(1, toHexString(message));
+            TSLog.console(TSLog.v, toHexString(message));
 
             // The checksum covers the header through the last parameter byte and never the
             // checksum itself.
@@ -186,9 +186,9 @@ class TADMessage {
             // rawMessage is rebuilt by toByteArray, which recomputes the same checksum and appends
             // it.
             rawMessage = this.toByteArray().clone();
-            TSLog.console(1, toHexString(rawMessage));
+            TSLog.console(TSLog.v, toHexString(rawMessage));
         } catch (IOException e) {
-            TSLog.console(5, "Fail to create byte array.");
+            TSLog.console(TSLog.e, "Fail to create byte array.");
         }
     }
 
@@ -279,7 +279,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) version;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_TSCP_VERSION, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -291,7 +291,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) readMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(false), TYPE_READ_WEIGHT, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -300,7 +300,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) zeroMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_ZERO, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -309,7 +309,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) crcMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_CRC, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -318,7 +318,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) readMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_VOLTAGE, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -327,7 +327,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) tareMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_TARE, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -336,7 +336,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) readMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_READ_PARAMS, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -348,7 +348,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) scaleMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(false), TYPE_SCALE_SWITCH, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -357,7 +357,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) rangeMode;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_RANGE_MODE, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -368,36 +368,36 @@ class TADMessage {
      */
     static TADMessage setMaximum(int maximum) {
         String MaxWeight = String.valueOf(maximum);
-        TSLog.console(2, "MAX: " + MaxWeight);
+        TSLog.console(TSLog.d, "MAX: " + MaxWeight);
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
             outputStream.write(MaxWeight.getBytes());
             outputStream.write(".".getBytes());
             outputStream.write("0".getBytes());
         }catch (IOException e){
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
 
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_MAXIMUM,outputStream.toByteArray());
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
 
     static TADMessage setRange1(int range1) {
         String Range1 = String.valueOf(range1);
-        TSLog.console(2, "RANGE1: " + Range1);
+        TSLog.console(TSLog.d, "RANGE1: " + Range1);
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
             outputStream.write(Range1.getBytes());
             outputStream.write(".".getBytes());
             outputStream.write("0".getBytes());
         }catch (IOException e){
-            TSLog.console(5, e.getMessage());
+            TSLog.console(TSLog.e, e.getMessage());
         }
 
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_RANGE_1,outputStream.toByteArray());
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -406,7 +406,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) decimal;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_DECIMAL, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -415,7 +415,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) division;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_DIV_1, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -424,7 +424,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) division;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_DIV_2, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -435,7 +435,7 @@ class TADMessage {
     static TADMessage calibrateZero() {
         byte[] parameters = new byte[0];
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_CALIBRATE_ZERO, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -490,10 +490,10 @@ class TADMessage {
         DecimalFormat df = new DecimalFormat(intPattern+"."+decPattern, new DecimalFormatSymbols(Locale.US));
         String wStr = df.format(weight);
 
-        TSLog.console(2, "CALIBRATE WEIGHT: " + wStr);
+        TSLog.console(TSLog.d, "CALIBRATE WEIGHT: " + wStr);
         byte[] calPara = wStr.getBytes();
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_CALIBRATE_WEIGHT, calPara);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -502,7 +502,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) range;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_ZERO_TRACKING, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -511,7 +511,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) range;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_AUTO_ZERO, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -520,7 +520,7 @@ class TADMessage {
         byte[] parameters = new byte[1];
         parameters[0] = (byte) range;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_SET_MANUAL_ZERO, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -530,7 +530,7 @@ class TADMessage {
         // Dummy byte for format rule.
         parameters[0] = (byte) 0;
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_INTERNAL_COUNT, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -553,7 +553,7 @@ class TADMessage {
         byte[] parameters = tareWeight.getBytes();
 
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_PRETARE, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
 
         return msg;
     }
@@ -568,7 +568,7 @@ class TADMessage {
         byte[] parameters = df.format(g).getBytes();
 
         TADMessage msg = new TADMessage(COMMAND_HEADER, getBitmask(true), TYPE_GRAVITY_ACCELERATION, parameters);
-        TSLog.console(2, msg.toString());
+        TSLog.console(TSLog.d, msg.toString());
         return msg;
     }
 
@@ -642,7 +642,7 @@ class TADMessage {
             msg = outputStream.toByteArray();
             outputStream.close();
         } catch (IOException e) {
-            TSLog.console(5, "Fail to create byte array.");
+            TSLog.console(TSLog.e, "Fail to create byte array.");
         }
 
         return msg;

@@ -54,7 +54,7 @@ class TADReadThread extends Thread
     public void run() {
         super.run();
 
-        TSLog.console(3, "Read Thread Starting...");
+        TSLog.console(TSLog.i, "Read Thread Starting...");
 
         byte[] buffer = new byte[1];
 
@@ -109,7 +109,7 @@ class TADReadThread extends Thread
                         //Received streaming weight from the scale
                         if(command == 2 && paramCount != 0)
                         {
-                            TSLog.console(2, "Weight Received: " + message.toString());
+                            TSLog.console(TSLog.d, "Weight Received: " + message.toString());
                             //Convert ASCII to String
                             String weightData = new String(params);
 
@@ -120,9 +120,9 @@ class TADReadThread extends Thread
                                 // drops the frame.
                                 String weightBlock = weightData.split(":")[1];
                                 String isStable = infoBlock.split(",")[0];
-                                TSLog.console(1, "isStable: " + isStable);
+                                TSLog.console(TSLog.v, "isStable: " + isStable);
                                 String isTared = infoBlock.split(",")[1];
-                                TSLog.console(1, "isTared: " + isTared);
+                                TSLog.console(TSLog.v, "isTared: " + isTared);
 
                                 //Not Valid Weight Size
                                 if (weightBlock.length() < 10) {
@@ -131,11 +131,11 @@ class TADReadThread extends Thread
 
                                 //Split weightBlock into sign, value and unit. Ex) " 000.000kg" => " ", "000.000", "kg"
                                 String weightSign = weightBlock.substring(0, 1);
-                                TSLog.console(1, "Sign: " + weightSign);
+                                TSLog.console(TSLog.v, "Sign: " + weightSign);
                                 String weight = weightBlock.substring(1, 8);
-                                TSLog.console(1, "Weight: " + weight);
+                                TSLog.console(TSLog.v, "Weight: " + weight);
                                 String weightUnit = weightBlock.substring(8, 10);
-                                TSLog.console(1, "WeightUnit: " + weightUnit);
+                                TSLog.console(TSLog.v, "WeightUnit: " + weightUnit);
 
                                 // Store the decimal point count.
                                 // Try, Catch for ArrayIndexOutOfboundsException
@@ -143,7 +143,7 @@ class TADReadThread extends Thread
                                     // Counts the digits after the point, e.g. "000.000" gives 3.
                                     // Without a point the value from the previous frame is kept.
                                     TADScale.decimalCount = weight.split("\\.")[1].length();
-                                    TSLog.console(1, "DeciNum : " + TADScale.decimalCount);
+                                    TSLog.console(TSLog.v, "DeciNum : " + TADScale.decimalCount);
                                 } catch (ArrayIndexOutOfBoundsException e) {
                                     e.printStackTrace();
                                 }
@@ -151,7 +151,7 @@ class TADReadThread extends Thread
                                 TADWeight tadWeight = new TADWeight(weightSign, isStable, isTared, weight, weightUnit);
 
                                 String weightStr = tadWeight.getWeightString();
-                                TSLog.console(1, "Receive Weight: "+weightStr);
+                                TSLog.console(TSLog.v, "Receive Weight: "+weightStr);
                                 // Removes the two-character unit before parsing, e.g. " 1.250kg"
                                 // gives "1.250", which is not zero. Overload and underload
                                 // readings are never treated as net zero.
@@ -172,7 +172,7 @@ class TADReadThread extends Thread
                                 TADScale.isZero = CommonStatus.getIsZero();
 
                                 if (callback == null) {
-                                    TSLog.console(3, "callback null");
+                                    TSLog.console(TSLog.i, "callback null");
                                 } else {
                                     // Throttle weight updates to at most one per 50 ms.
                                     long updatePeriodBySys = Math.abs(System.currentTimeMillis() - currMilli);
@@ -204,7 +204,7 @@ class TADReadThread extends Thread
                             catch(Exception e)
                             {
                                 e.printStackTrace();
-                                TSLog.console(5,e.getMessage());
+                                TSLog.console(TSLog.e,e.getMessage());
                             }
                         }
                         //Battery voltage
@@ -226,11 +226,11 @@ class TADReadThread extends Thread
                         {
                             if(callback == null)
                             {
-                                TSLog.console(4, "Callback is not setup yet.");
+                                TSLog.console(TSLog.w, "Callback is not setup yet.");
                             }
                             else
                             {
-                                TSLog.console(3, "Calibration Received: " + message.toString());
+                                TSLog.console(TSLog.i, "Calibration Received: " + message.toString());
 
                                 callback.onCalibrationSwitchEvent();
                             }
@@ -252,10 +252,10 @@ class TADReadThread extends Thread
                             sp.read(checksum, 0, 2);
                             if(Arrays.equals(message.getChecksum(), checksum) == false)
                             {
-                                TSLog.console(3, "Incorrect checksum. Message is ignored.");
+                                TSLog.console(TSLog.i, "Incorrect checksum. Message is ignored.");
                                 continue;
                             }
-                            TSLog.console(3, "Response Received: " + message.toString());
+                            TSLog.console(TSLog.i, "Response Received: " + message.toString());
                             // Only checksum-verified responses reach the queue that callers read
                             // through getQueue().
                             queue.offer(message);
@@ -263,17 +263,17 @@ class TADReadThread extends Thread
                     }
                 }
             } catch (PortNotOpenedException e) {
-                TSLog.console(5,e.getMessage());
+                TSLog.console(TSLog.e,e.getMessage());
             } catch (SerialIOException e) {
-                TSLog.console(5,e.getMessage());
+                TSLog.console(TSLog.e,e.getMessage());
             } catch(SerialException e){
-                TSLog.console(5,e.getMessage());
+                TSLog.console(TSLog.e,e.getMessage());
             } catch(NegativeArraySizeException e){
-                TSLog.console(5,e.getMessage());
+                TSLog.console(TSLog.e,e.getMessage());
             }
         }
 
-        TSLog.console(3, "Read Thread Ended.");
+        TSLog.console(TSLog.i, "Read Thread Ended.");
     }
 
     private boolean processMessage()
@@ -285,7 +285,7 @@ class TADReadThread extends Thread
 
     void stopRunning()
     {
-        TSLog.console(3, "Read Thread Stopping.");
+        TSLog.console(TSLog.i, "Read Thread Stopping.");
         isRunning = false;
     }
 

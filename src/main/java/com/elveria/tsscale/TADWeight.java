@@ -96,7 +96,7 @@ public class TADWeight
             whole = wholeNumber.trim().length();
             decimal = splitWeight[1].trim().length();
         }catch (Exception e){
-            TSLog.console(4, "Decimal Parsing Error: " + String.valueOf(weight));
+            TSLog.console(TSLog.w, "Decimal Parsing Error: " + String.valueOf(weight));
             // Applies when the raw text has no point; whole is already set by then.
             decimal = 0;
         }
@@ -104,7 +104,7 @@ public class TADWeight
 
     public String getWeightString() {
         if(!validWeight) {
-            TSLog.console(1, "Invalid Weight Received");
+            TSLog.console(TSLog.v, "Invalid Weight Received");
             return "" + getRawWeight();
         }
         String weightString = positive ? " " : "-";
@@ -118,7 +118,7 @@ public class TADWeight
         for (int i = 0; i < decimal; i++) {
             decimalFormat += "0";
         }
-        TSLog.console(1, "Whole: "+String.valueOf(whole)+" Decimal: "+String.valueOf(decimal));
+        TSLog.console(TSLog.v, "Whole: "+String.valueOf(whole)+" Decimal: "+String.valueOf(decimal));
         if(decimal > 0){
             separator = ".";
         }

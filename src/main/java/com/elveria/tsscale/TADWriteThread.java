@@ -36,7 +36,7 @@ class TADWriteThread extends Thread
     {
         super.run();
 
-        TSLog.console(3, "Write Thread Starting...");
+        TSLog.console(TSLog.i, "Write Thread Starting...");
 
         while(isRunning && isInterrupted() == false)
         {
@@ -52,7 +52,7 @@ class TADWriteThread extends Thread
             TADMessage message = queue.poll();
             if(message != null)
             {
-                TSLog.console(2, message.toHexString());
+                TSLog.console(TSLog.d, message.toHexString());
                 byte[] byteArray = message.toByteArray();
                 try {
                     if (sp == null) {
@@ -60,17 +60,17 @@ class TADWriteThread extends Thread
                     }
                     sp.write(byteArray, byteArray.length);
                 } catch (SerialIOException e) {
-                    TSLog.console(5, "Serial Port Write Failed.");
+                    TSLog.console(TSLog.e, "Serial Port Write Failed.");
                 }
             }
         }
 
-        TSLog.console(3, "Write Thread Ended...");
+        TSLog.console(TSLog.i, "Write Thread Ended...");
     }
 
     void stopRunning()
     {
-        TSLog.console(3, "Write Thread Stopping.");
+        TSLog.console(TSLog.i, "Write Thread Stopping.");
         isRunning = false;
     }
 
