@@ -55,7 +55,7 @@ public abstract class ViewModelActivity<VM extends GenericViewModel, B extends V
                     // Invocations that are not ActivityInvocation are ignored here.
                     if (invocation != null && invocation instanceof ActivityInvocation) {
                         ActivityInvocation activityInvocation =
-                                (ActivityInvocation) ActivityInvocation.class.cast(invocation);
+                                ActivityInvocation.class.cast(invocation);
                         try {
                             activityInvocation.invoke(ViewModelActivity.this);
                         } catch (Throwable e) {

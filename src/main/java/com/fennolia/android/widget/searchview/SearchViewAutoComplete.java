@@ -161,13 +161,13 @@ public class SearchViewAutoComplete extends SearchView {
             if (view instanceof TextView) {
                 Object value = null;
                 if (cursor instanceof ListCursor) {
-                    value = ((ListCursor) ListCursor.class.cast(cursor))
+                    value = ListCursor.class.cast(cursor)
                             .getObject(columnIndex);
                 } else {
                     value = cursor.getString(columnIndex);
                 }
                 if (value instanceof CharSequence) {
-                    TextView textView = (TextView) TextView.class.cast(view);
+                    TextView textView = TextView.class.cast(view);
                     textView.setText((CharSequence) value);
                     return true;
                 }

@@ -45,7 +45,7 @@ public class BaseFragment extends Fragment {
      * The same AppCompatActivity cast rule applies here.
      */
     protected ActionBar getActionBar() {
-        return ((AppCompatActivity) AppCompatActivity.class.cast(getActivity())).getSupportActionBar();
+        return AppCompatActivity.class.cast(getActivity()).getSupportActionBar();
     }
 
     /**

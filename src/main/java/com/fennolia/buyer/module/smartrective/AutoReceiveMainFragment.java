@@ -29,7 +29,7 @@ public class AutoReceiveMainFragment extends ViewModelFragment<SmartrectiveModel
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any result carrying a scan is handled, whatever the request or result code.
         if (data != null) {
-            HmsScan qrcodeBean = (HmsScan) data.getParcelableExtra("SCAN_RESULT");
+            HmsScan qrcodeBean = data.getParcelableExtra("SCAN_RESULT");
             if (qrcodeBean == null) {
                 return;
             }

@@ -47,7 +47,7 @@ public class FennoliaAuthentificationService {
             if (!(object instanceof Boolean)) {
                 throw new LoginException("01");
             }
-            return (boolean) Boolean.class.cast(object);
+            return Boolean.class.cast(object);
         }
     }
 
