@@ -114,11 +114,11 @@ public class TScaleHelper extends ScaleHelper {
     private BigDecimal transferStrWeight(String str) {
         BigDecimal bigDecimal;
         //str为：99.95公斤  或者99.95
-        String sun = mScale.getStringUnit();
-        if(sun==null||str==null){
+        String deviceUnit = mScale.getStringUnit();
+        if(deviceUnit==null||str==null){
             bigDecimal = BigDecimal.ZERO;
         }else {
-            str=str.split(sun)[0].trim();
+            str=str.split(deviceUnit)[0].trim();
             if(str.length()==0){
                 bigDecimal=BigDecimal.ZERO;
             }else {
