@@ -15,20 +15,14 @@ public class DialogShowControl {
 
     public DialogShowControl(DialogInterface dialogInterface) {
         this.dialogInterface = dialogInterface;
-        try {
-            // Reads mShowing from the nearest superclass of the dialog's runtime class that
-            // declares it. If none declares it, field stays null.
-            for (Class<?> c = dialogInterface.getClass().getSuperclass(); c != null && field == null; c = c.getSuperclass()) {
-                try {
-                    field = c.getDeclaredField("mShowing");
-                } catch (NoSuchFieldException ignored) {
-                }
+        // Reads mShowing from the nearest superclass of the dialog's runtime class that
+        // declares it. If none declares it, field stays null.
+        for (Class<?> c = dialogInterface.getClass().getSuperclass(); c != null && field == null; c = c.getSuperclass()) {
+            try {
+                field = c.getDeclaredField("mShowing");
+                field.setAccessible(true);
+            } catch (NoSuchFieldException ignored) {
             }
-            if (field == null) {
-                throw new NoSuchFieldException("mShowing");
-            }
-            field.setAccessible(true);
-        } catch (NoSuchFieldException e) {
         }
     }
 

@@ -180,7 +180,7 @@ public class GenericListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vie
      * list needs manual notify calls. This method does not notify by itself.
      */
     public void setListData(List<T> listData) {
-        if (mObservedList != null && mListChangedCallback != null) {
+        if (mObservedList != null) {
             mObservedList.removeOnListChangedCallback(mListChangedCallback);
         }
         mObservedList = null;
