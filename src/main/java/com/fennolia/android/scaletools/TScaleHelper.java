@@ -134,15 +134,14 @@ public class TScaleHelper extends ScaleHelper {
         public void onWeightUpdate(TADWeight tadWeight, boolean isStable, boolean isTared, boolean isZero) {
             if (wucb == null) return;
             String str=tadWeight.getWeightString().trim();
-            BigDecimal dweight = str.startsWith("--") ? BigDecimal.ZERO : transferStrWeight(str);
-            // A reading that starts with "--" is reported with overLoad true. In both branches,
-            // the raw string is passed as the unit argument.
+            // A reading that starts with "--" is reported as zero with overLoad true. In both
+            // branches, the raw string is passed as the unit argument.
             if(str.startsWith("--")){
                 //超重
-                wucb.onWeightUpdate(getWeightInUnit(dweight), isStable, isTared, isZero, str,true);
+                wucb.onWeightUpdate(getWeightInUnit(BigDecimal.ZERO), isStable, isTared, isZero, str,true);
             }else{
                 //不是超重
-                wucb.onWeightUpdate(getWeightInUnit(dweight), isStable, isTared, isZero, str,false);
+                wucb.onWeightUpdate(getWeightInUnit(transferStrWeight(str)), isStable, isTared, isZero, str,false);
             }
         }
 
