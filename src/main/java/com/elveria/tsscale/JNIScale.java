@@ -247,7 +247,7 @@ public class JNIScale extends Scale {
                 DecimalFormat df = new DecimalFormat("0." + formatString, new DecimalFormatSymbols(Locale.US));
                 String finalNumString = df.format(Double.valueOf(valueString));
                 if ("".equals(formatString)) {
-                    finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
+                    finalNumString = new DecimalFormat("0", new DecimalFormatSymbols(Locale.US)).format(Double.valueOf(valueString));
                 }
                 TSLog.console(TSLog.i, "Tared Value: " + finalNumString + unitString);
                 strReturn = finalNumString + unitString;
@@ -727,7 +727,7 @@ public class JNIScale extends Scale {
                     DecimalFormat df = new DecimalFormat("0." + formatString, new DecimalFormatSymbols(Locale.US));
                     String finalNumString = df.format(Double.valueOf(valueString));
                     if ("".equals(formatString)) {
-                        finalNumString = new DecimalFormat("0").format(Double.valueOf(valueString));
+                        finalNumString = new DecimalFormat("0", new DecimalFormatSymbols(Locale.US)).format(Double.valueOf(valueString));
                     }
                     TSLog.console(TSLog.i, "Get Tared Value: " + finalNumString + unitString);
                     strReturn = finalNumString + unitString;
